@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
@@ -186,6 +187,15 @@ public class runtime extends ModuleBody implements Runnable {
             }
         }
         return Boolean.FALSE;
+    }
+
+    /** The blocks' "for each number from start to end by step": calls proc with each number, end included. */
+    public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
+        boolean up = AddOp.compare(step, IntNum.make(0)) > 0;
+        for (Object i = start; up ? AddOp.compare(i, end) <= 0 : AddOp.compare(i, end) >= 0; i = AddOp.arith('+', i, step)) {
+            ((Procedure) proc).apply1(i);
+        }
+        return Values.empty;
     }
 
     /** A component's value as a blocks value: canonical booleans, text as String, collections as lists. */
