@@ -333,8 +333,7 @@ public class runtime extends ModuleBody implements Runnable {
             return FAIL;
         }
         if (text.matches("[-+]?\\d+")) {
-            long n = new BigInteger(text).longValue();
-            return n == (int) n ? (Object) IntNum.make((int) n) : (Object) n;
+            return IntNum.make(new BigInteger(text.startsWith("+") ? text.substring(1) : text));
         }
         return DFloNum.make(Double.parseDouble(text));
     }
@@ -530,7 +529,7 @@ public class runtime extends ModuleBody implements Runnable {
             case 23:
                 return new ArrayList<Object>(Arrays.asList(a[0], a[1]));
             default:
-                return super.applyN(method, a);
+                throw new IllegalArgumentException("no primitive #" + method.selector);
         }
     }
 
