@@ -38,6 +38,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** The screen whose blocks run now: the last created or resumed one, or the one an event is dispatched to. */
     static Form activeForm;
+    private static final int SCREEN_REQUEST = 1;
     private final List<LifecycleListener> listeners = new ArrayList<>();
     private LinearLayout root;
     private String openedScreen = "";
@@ -113,6 +114,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != SCREEN_REQUEST) {
+            return;
+        }
         String result = data == null ? null : data.getStringExtra(runtime.RESULT_EXTRA);
         EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result == null ? "" : runtime.fromJson(result));
     }
@@ -124,7 +128,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
             intent.putExtra(runtime.START_EXTRA, runtime.toJson(startValue));
         }
         openedScreen = name;
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, SCREEN_REQUEST);
     }
 
     public void addLifecycleListener(LifecycleListener listener) {
