@@ -340,16 +340,16 @@ public class video_play$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return video_play.lambda2();
+                return video_play.returnNull();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return video_play.lambda3();
+                return video_play.setFormProperties();
             case 20:
-                return video_play.lambda4();
+                return video_play.isDriveLink();
             case 21:
-                return video_play.lambda5();
+                return video_play.isYoutuLink();
             case 22:
                 return this.$main.video_play$Initialize();
             case 23:
@@ -357,75 +357,75 @@ public class video_play$frame extends ModuleBody {
             case 24:
                 return this.$main.video_play$OnAppPause();
             case 25:
-                return video_play.lambda6();
+                return video_play.setVerticalArrangement1PropertiesRepl();
             case 26:
-                return video_play.lambda7();
+                return video_play.setVerticalArrangement1Properties();
             case 27:
-                return video_play.lambda8();
+                return video_play.setVerticalArrangement3SizeRepl();
             case 28:
-                return video_play.lambda9();
+                return video_play.setVerticalArrangement3Size();
             case 29:
-                return video_play.lambda10();
+                return video_play.setDownloadBtPropertiesRepl();
             case 30:
-                return video_play.lambda11();
+                return video_play.setDownloadBtProperties();
             case 31:
                 return this.$main.download_bt$Click();
             case 32:
-                return video_play.lambda12();
+                return video_play.setImage1PropertiesRepl();
             case 33:
-                return video_play.lambda13();
+                return video_play.setImage1Properties();
             case 34:
-                return video_play.lambda14();
+                return video_play.setBackBtPropertiesRepl();
             case 35:
-                return video_play.lambda15();
+                return video_play.setBackBtProperties();
             case 36:
                 return this.$main.back_bt$Click();
             case 37:
-                return video_play.lambda16();
+                return video_play.setLabel1PropertiesRepl();
             case 38:
-                return video_play.lambda17();
+                return video_play.setLabel1Properties();
             case 39:
-                return video_play.lambda18();
+                return video_play.setVerticalArrangement2PropertiesRepl();
             case 40:
-                return video_play.lambda19();
+                return video_play.setVerticalArrangement2Properties();
             case 41:
-                return video_play.lambda20();
+                return video_play.setCustomProgress1PropertiesRepl();
             case 42:
-                return video_play.lambda21();
+                return video_play.setCustomProgress1Properties();
             case 44:
-                return video_play.lambda22();
+                return video_play.setDevYBImageLoader1PropertiesRepl();
             case 45:
-                return video_play.lambda23();
+                return video_play.setDevYBImageLoader1Properties();
             case 46:
-                return video_play.lambda24();
+                return video_play.setBackPressTimerPropertiesRepl();
             case 47:
-                return video_play.lambda25();
+                return video_play.setBackPressTimerProperties();
             case 48:
                 return this.$main.back_press$Timer();
             case 49:
-                return video_play.lambda26();
+                return video_play.setCustomWebView1PropertiesRepl();
             case 50:
-                return video_play.lambda27();
+                return video_play.setCustomWebView1Properties();
             case 52:
-                return video_play.lambda28();
+                return video_play.setMegaTimerPropertiesRepl();
             case 53:
-                return video_play.lambda29();
+                return video_play.setMegaTimerProperties();
             case 54:
-                return video_play.lambda30();
+                return video_play.setClockAdsPropertiesRepl();
             case 55:
-                return video_play.lambda31();
+                return video_play.setClockAdsProperties();
             case 56:
                 return this.$main.Clock_ads$Timer();
             case 57:
-                return video_play.lambda32();
+                return video_play.setStartappAds1PropertiesRepl();
             case 58:
-                return video_play.lambda33();
+                return video_play.setStartappAds1Properties();
             case 59:
                 return this.$main.StartappAds1$AdLoaded();
             case 60:
-                return video_play.lambda34();
+                return video_play.setActivityStarter1PropertiesRepl();
             case 61:
-                return video_play.lambda35();
+                return video_play.setActivityStarter1Properties();
             default:
                 return super.apply0(moduleMethod);
         }
