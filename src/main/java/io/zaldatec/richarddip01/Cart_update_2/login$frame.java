@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches the login screen's ModuleMethods by selector, as set in the login constructor. A selector
- * must have a case in the applyN and matchN of its arity.
+ * Dispatches the login screen's ModuleMethods by selector, as numbered in its constructor.
+ * Each selector needs a case in the applyN and matchN of its arity.
  */
 public class login$frame extends ModuleBody {
     /**
