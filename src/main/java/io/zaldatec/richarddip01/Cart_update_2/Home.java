@@ -121,6 +121,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol Lit136;
     static final SimpleSymbol Lit126;
     static final SimpleSymbol Lit120;
+    static final SimpleSymbol Lit103;
     static final SimpleSymbol Lit102;
     static final SimpleSymbol Lit101;
     static final SimpleSymbol Lit100;
@@ -231,6 +232,7 @@ public class Home extends Form implements Runnable {
             Lit79 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             Lit1605 = IntNum.make(new int[] { -6381922, 0 });
             Lit1604 = IntNum.make(new int[] { -1, 0 });
             Lit1603 = PairWithPosition.make(Lit102,
@@ -814,10 +816,12 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda17() {
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit103, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit79);
     }
 
     static Object lambda18() {
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit103, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit77, Lit79);
     }
 
