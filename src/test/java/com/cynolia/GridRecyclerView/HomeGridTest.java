@@ -75,10 +75,18 @@ public class HomeGridTest {
             }
         });
         EventDispatcher.registerEventForDelegation(home, "GridRecyclerView1", "GotSheetCsv");
-        home.GridRecyclerView1.FetchSheetCsv();
-        for (int i = 0; i < 1000 && got.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        // The sheet's address is sent to a closed port on this machine, so no request leaves it.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
+        try {
+            home.GridRecyclerView1.FetchSheetCsv();
+            for (int i = 0; i < 1000 && got.isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
         }
         assertEquals(2, got.size());
         assertTrue(got.get(0).toString().endsWith(",user34,user35"));
