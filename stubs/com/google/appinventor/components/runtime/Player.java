@@ -27,13 +27,14 @@ public class Player extends NonVisibleComponent implements Form.LifecycleListene
         MediaPlayer media = new MediaPlayer();
         try (AssetFileDescriptor fd = form.getAssets().openFd(asset)) {
             media.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            player = media;
-            player.setLooping(loop);
-            player.setVolume(volume, volume);
         } catch (IOException | RuntimeException e) {
             media.release();
             form.reportError(this, "Source", 701, "Unable to load " + asset);
+            return;
         }
+        player = media;
+        player.setLooping(loop);
+        player.setVolume(volume, volume);
     }
 
     public void Loop(boolean loop) {

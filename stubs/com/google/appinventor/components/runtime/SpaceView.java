@@ -1,10 +1,11 @@
-// Stand-in for the spacer component: an empty view that only takes up its Width and Height.
+// Stand-in for the spacer component: Android's Space, which only takes up its Width and Height
+// (nothing when automatic).
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends ViewComponent {
     public SpaceView(ComponentContainer container) {
-        super(container, new View(container.form()));
+        super(container, new Space(container.form()));
     }
 }
