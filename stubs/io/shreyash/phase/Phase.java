@@ -2,7 +2,7 @@
 // duration ms, repeats; -1 forever) runs a property animation (Pulse: grow and shrink; SlideInUp,
 // SlideOutDown: by the view's height) on the component's view and raises
 // AnimationEnds(id, component, technique) when it finishes. A new animation of a view replaces
-// the running one.
+// the running one; the screen's end stops them all.
 package io.shreyash.phase;
 
 import android.animation.Animator;
@@ -13,16 +13,18 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.NonVisibleComponent;
 import com.google.appinventor.components.runtime.ViewComponent;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Phase extends NonVisibleComponent {
+public class Phase extends NonVisibleComponent implements Form.LifecycleListener {
     private final Map<View, Animator> running = new HashMap<>();
 
     public Phase(ComponentContainer container) {
         super(container);
+        form.addLifecycleListener(this);
     }
 
     public String Pulse() {
@@ -62,5 +64,14 @@ public class Phase extends NonVisibleComponent {
             previous.cancel();
         }
         animator.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        Animator[] animators = running.values().toArray(new Animator[0]);
+        running.clear();
+        for (Animator animator : animators) {
+            animator.cancel();
+        }
     }
 }
