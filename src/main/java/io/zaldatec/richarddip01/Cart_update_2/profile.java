@@ -113,34 +113,34 @@ public class profile extends Form implements Runnable {
     public SpaceView Space5;
     public Label Settings;
     public SpaceView Space6;
-    public MakeroidCardView music_row;
+    public HorizontalArrangement music_row;
     public Label Label3;
     public Label Label4;
     public SpaceView Space7;
     public ToggleSwitch music_switch;
     public MakeroidCardView live_chat_bt;
+    public HorizontalArrangement Horizontal_Arrangement1;
     public Label Label5;
     public Label Label6;
-    public Label Label7;
     public MakeroidCardView help_bt;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public Label Label7;
     public Label Label8;
+    public MakeroidCardView privet_policy;
+    public HorizontalArrangement Horizontal_Arrangement3;
     public Label Label9;
     public Label Label10;
-    public MakeroidCardView privet_policy;
+    public MakeroidCardView terms_and_conditions;
+    public HorizontalArrangement Horizontal_Arrangement4;
     public Label Label11;
     public Label Label12;
-    public Label Label13;
-    public MakeroidCardView terms_and_conditions;
-    public Label Label14;
-    public Label Label15;
-    public Label Label16;
     public MakeroidCardView logout_bt;
-    public Label Label17;
-    public Label Label18;
-    public Label Label19;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public Label Label13;
+    public Label Label14;
     public SpaceView Space8;
     public MakeroidCardView Zaldatec_coder;
-    public Label Label20;
+    public Label Label15;
     public SpaceView Space9;
     public Player Player1;
     public KodularFirebaseAuthentication Firebase_Authentication1;
@@ -237,28 +237,28 @@ public class profile extends Form implements Runnable {
     static final SimpleSymbol symSpace7 = sym("Space7");
     static final SimpleSymbol symMusic_switch = sym("music_switch");
     static final SimpleSymbol symLive_chat_bt = sym("live_chat_bt");
+    static final SimpleSymbol symHorizontal_Arrangement1 = sym("Horizontal_Arrangement1");
     static final SimpleSymbol symLabel5 = sym("Label5");
     static final SimpleSymbol symLabel6 = sym("Label6");
-    static final SimpleSymbol symLabel7 = sym("Label7");
     static final SimpleSymbol symHelp_bt = sym("help_bt");
+    static final SimpleSymbol symHorizontal_Arrangement2 = sym("Horizontal_Arrangement2");
+    static final SimpleSymbol symLabel7 = sym("Label7");
     static final SimpleSymbol symLabel8 = sym("Label8");
+    static final SimpleSymbol symPrivet_policy = sym("privet_policy");
+    static final SimpleSymbol symHorizontal_Arrangement3 = sym("Horizontal_Arrangement3");
     static final SimpleSymbol symLabel9 = sym("Label9");
     static final SimpleSymbol symLabel10 = sym("Label10");
-    static final SimpleSymbol symPrivet_policy = sym("privet_policy");
+    static final SimpleSymbol symTerms_and_conditions = sym("terms_and_conditions");
+    static final SimpleSymbol symHorizontal_Arrangement4 = sym("Horizontal_Arrangement4");
     static final SimpleSymbol symLabel11 = sym("Label11");
     static final SimpleSymbol symLabel12 = sym("Label12");
-    static final SimpleSymbol symLabel13 = sym("Label13");
-    static final SimpleSymbol symTerms_and_conditions = sym("terms_and_conditions");
-    static final SimpleSymbol symLabel14 = sym("Label14");
-    static final SimpleSymbol symLabel15 = sym("Label15");
-    static final SimpleSymbol symLabel16 = sym("Label16");
     static final SimpleSymbol symLogout_bt = sym("logout_bt");
-    static final SimpleSymbol symLabel17 = sym("Label17");
-    static final SimpleSymbol symLabel18 = sym("Label18");
-    static final SimpleSymbol symLabel19 = sym("Label19");
+    static final SimpleSymbol symHorizontal_Arrangement5 = sym("Horizontal_Arrangement5");
+    static final SimpleSymbol symLabel13 = sym("Label13");
+    static final SimpleSymbol symLabel14 = sym("Label14");
     static final SimpleSymbol symSpace8 = sym("Space8");
     static final SimpleSymbol symZaldatec_coder = sym("Zaldatec_coder");
-    static final SimpleSymbol symLabel20 = sym("Label20");
+    static final SimpleSymbol symLabel15 = sym("Label15");
     static final SimpleSymbol symSpace9 = sym("Space9");
     static final SimpleSymbol symPlayer1 = sym("Player1");
     static final SimpleSymbol symFirebase_Authentication1 = sym("Firebase_Authentication1");
@@ -281,7 +281,6 @@ public class profile extends Form implements Runnable {
     static final IntNum numFill = IntNum.make(-2);
     static final IntNum numPct1 = IntNum.make(-1001);
     static final IntNum numPct2 = IntNum.make(-1002);
-    static final IntNum numPct3 = IntNum.make(-1003);
     static final IntNum numPct90 = IntNum.make(-1090);
     static final IntNum num2 = IntNum.make(2);
     static final IntNum num3 = IntNum.make(3);
@@ -561,10 +560,15 @@ public class profile extends Form implements Runnable {
         return closeAndOpen("login");
     }
 
-    // Shared shapes of the menu rows: a clickable card holding an icon, a text and an arrow.
+    // Shared shapes of the menu rows: a clickable card holding a row of an icon and a text.
     private static Object row(SimpleSymbol card) {
         runtime.setAndCoerceProperty$Ex(card, symFullClickable, Boolean.TRUE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(card, symWidth, numPct90, symNumber);
+    }
+
+    private static Object box(SimpleSymbol arrangement) {
+        runtime.setAndCoerceProperty$Ex(arrangement, symAlignVertical, num2, symNumber);
+        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, numFill, symNumber);
     }
 
     private static Object icon(SimpleSymbol label, String name) {
@@ -574,13 +578,7 @@ public class profile extends Form implements Runnable {
     }
 
     private static Object text(SimpleSymbol label, String text) {
-        runtime.setAndCoerceProperty$Ex(label, symText_, text, symText);
-        return runtime.setAndCoerceProperty$Ex(label, symWidth, numFill, symNumber);
-    }
-
-    private static Object arrow(SimpleSymbol label) {
-        runtime.setAndCoerceProperty$Ex(label, symFontTypeface, num7, symNumber);
-        return runtime.setAndCoerceProperty$Ex(label, symText_, "navigate_next", symText);
+        return runtime.setAndCoerceProperty$Ex(label, symText_, text, symText);
     }
 
     private static Object starter(SimpleSymbol starter, String page) {
@@ -659,6 +657,7 @@ public class profile extends Form implements Runnable {
     static Object lambda27() { return lambda28(); }
 
     static Object lambda28() {
+        runtime.setAndCoerceProperty$Ex(symUser_card, symAlignHorizontal, num3, symNumber);
         return runtime.setAndCoerceProperty$Ex(symUser_card, symWidth, numPct90, symNumber);
     }
 
@@ -672,12 +671,13 @@ public class profile extends Form implements Runnable {
     static Object lambda31() { return lambda32(); }
 
     static Object lambda32() {
-        return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numPct3, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, numPct1, symNumber);
     }
 
     static Object lambda33() { return lambda34(); }
 
     static Object lambda34() {
+        runtime.setAndCoerceProperty$Ex(symUser_info, symAlignHorizontal, num3, symNumber);
         return runtime.setAndCoerceProperty$Ex(symUser_info, symWidth, numFill, symNumber);
     }
 
@@ -718,6 +718,7 @@ public class profile extends Form implements Runnable {
     static Object lambda45() { return lambda46(); }
 
     static Object lambda46() {
+        runtime.setAndCoerceProperty$Ex(symMusic_row, symAlignVertical, num2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symMusic_row, symWidth, numPct90, symNumber);
     }
 
@@ -754,19 +755,19 @@ public class profile extends Form implements Runnable {
     static Object lambda57() { return lambda58(); }
 
     static Object lambda58() {
-        return icon(symLabel5, "chat");
+        return box(symHorizontal_Arrangement1);
     }
 
     static Object lambda59() { return lambda60(); }
 
     static Object lambda60() {
-        return text(symLabel6, "Live chat");
+        return icon(symLabel5, "chat");
     }
 
     static Object lambda61() { return lambda62(); }
 
     static Object lambda62() {
-        return arrow(symLabel7);
+        return text(symLabel6, "Live chat");
     }
 
     static Object lambda63() { return lambda64(); }
@@ -778,19 +779,19 @@ public class profile extends Form implements Runnable {
     static Object lambda65() { return lambda66(); }
 
     static Object lambda66() {
-        return icon(symLabel8, "help");
+        return box(symHorizontal_Arrangement2);
     }
 
     static Object lambda67() { return lambda68(); }
 
     static Object lambda68() {
-        return text(symLabel9, "Help");
+        return icon(symLabel7, "help");
     }
 
     static Object lambda69() { return lambda70(); }
 
     static Object lambda70() {
-        return arrow(symLabel10);
+        return text(symLabel8, "Help");
     }
 
     static Object lambda71() { return lambda72(); }
@@ -802,19 +803,19 @@ public class profile extends Form implements Runnable {
     static Object lambda73() { return lambda74(); }
 
     static Object lambda74() {
-        return icon(symLabel11, "policy");
+        return box(symHorizontal_Arrangement3);
     }
 
     static Object lambda75() { return lambda76(); }
 
     static Object lambda76() {
-        return text(symLabel12, "Privacy policy");
+        return icon(symLabel9, "policy");
     }
 
     static Object lambda77() { return lambda78(); }
 
     static Object lambda78() {
-        return arrow(symLabel13);
+        return text(symLabel10, "Privacy policy");
     }
 
     static Object lambda79() { return lambda80(); }
@@ -826,19 +827,19 @@ public class profile extends Form implements Runnable {
     static Object lambda81() { return lambda82(); }
 
     static Object lambda82() {
-        return icon(symLabel14, "description");
+        return box(symHorizontal_Arrangement4);
     }
 
     static Object lambda83() { return lambda84(); }
 
     static Object lambda84() {
-        return text(symLabel15, "Terms and conditions");
+        return icon(symLabel11, "description");
     }
 
     static Object lambda85() { return lambda86(); }
 
     static Object lambda86() {
-        return arrow(symLabel16);
+        return text(symLabel12, "Terms and conditions");
     }
 
     static Object lambda87() { return lambda88(); }
@@ -850,19 +851,19 @@ public class profile extends Form implements Runnable {
     static Object lambda89() { return lambda90(); }
 
     static Object lambda90() {
-        return icon(symLabel17, "logout");
+        return box(symHorizontal_Arrangement5);
     }
 
     static Object lambda91() { return lambda92(); }
 
     static Object lambda92() {
-        return text(symLabel18, "Logout");
+        return icon(symLabel13, "logout");
     }
 
     static Object lambda93() { return lambda94(); }
 
     static Object lambda94() {
-        return arrow(symLabel19);
+        return text(symLabel14, "Logout");
     }
 
     static Object lambda95() { return lambda96(); }
@@ -880,8 +881,8 @@ public class profile extends Form implements Runnable {
     static Object lambda99() { return lambda100(); }
 
     static Object lambda100() {
-        runtime.setAndCoerceProperty$Ex(symLabel20, symText_, "Developed by Zaldatec coder", symText);
-        return runtime.setAndCoerceProperty$Ex(symLabel20, symTextColor, colorGray, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symText_, "Developed by Zaldatec coder", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel15, symTextColor, colorGray, symNumber);
     }
 
     static Object lambda101() { return lambda102(); }
@@ -1091,7 +1092,7 @@ public class profile extends Form implements Runnable {
         component(consumer, symMain_view, typeSpaceView, symSpace5, 60);
         component(consumer, symMain_view, typeLabel, symSettings, 62);
         component(consumer, symMain_view, typeSpaceView, symSpace6, 64);
-        component(consumer, symMain_view, typeMakeroidCardView, symMusic_row, 66);
+        component(consumer, symMain_view, typeHorizontalArrangement, symMusic_row, 66);
         component(consumer, symMusic_row, typeLabel, symLabel3, 68);
         component(consumer, symMusic_row, typeLabel, symLabel4, 70);
         component(consumer, symMusic_row, typeSpaceView, symSpace7, 72);
@@ -1099,33 +1100,33 @@ public class profile extends Form implements Runnable {
         event(symMusic_switch, symClicked, music_switch$Clicked);
         component(consumer, symMain_view, typeMakeroidCardView, symLive_chat_bt, 77);
         event(symLive_chat_bt, symClick, live_chat_bt$Click);
-        component(consumer, symLive_chat_bt, typeLabel, symLabel5, 80);
-        component(consumer, symLive_chat_bt, typeLabel, symLabel6, 82);
-        component(consumer, symLive_chat_bt, typeLabel, symLabel7, 84);
+        component(consumer, symLive_chat_bt, typeHorizontalArrangement, symHorizontal_Arrangement1, 80);
+        component(consumer, symHorizontal_Arrangement1, typeLabel, symLabel5, 82);
+        component(consumer, symHorizontal_Arrangement1, typeLabel, symLabel6, 84);
         component(consumer, symMain_view, typeMakeroidCardView, symHelp_bt, 86);
         event(symHelp_bt, symClick, help_bt$Click);
-        component(consumer, symHelp_bt, typeLabel, symLabel8, 89);
-        component(consumer, symHelp_bt, typeLabel, symLabel9, 91);
-        component(consumer, symHelp_bt, typeLabel, symLabel10, 93);
+        component(consumer, symHelp_bt, typeHorizontalArrangement, symHorizontal_Arrangement2, 89);
+        component(consumer, symHorizontal_Arrangement2, typeLabel, symLabel7, 91);
+        component(consumer, symHorizontal_Arrangement2, typeLabel, symLabel8, 93);
         component(consumer, symMain_view, typeMakeroidCardView, symPrivet_policy, 95);
         event(symPrivet_policy, symClick, privet_policy$Click);
-        component(consumer, symPrivet_policy, typeLabel, symLabel11, 98);
-        component(consumer, symPrivet_policy, typeLabel, symLabel12, 100);
-        component(consumer, symPrivet_policy, typeLabel, symLabel13, 102);
+        component(consumer, symPrivet_policy, typeHorizontalArrangement, symHorizontal_Arrangement3, 98);
+        component(consumer, symHorizontal_Arrangement3, typeLabel, symLabel9, 100);
+        component(consumer, symHorizontal_Arrangement3, typeLabel, symLabel10, 102);
         component(consumer, symMain_view, typeMakeroidCardView, symTerms_and_conditions, 104);
         event(symTerms_and_conditions, symClick, terms_and_conditions$Click);
-        component(consumer, symTerms_and_conditions, typeLabel, symLabel14, 107);
-        component(consumer, symTerms_and_conditions, typeLabel, symLabel15, 109);
-        component(consumer, symTerms_and_conditions, typeLabel, symLabel16, 111);
+        component(consumer, symTerms_and_conditions, typeHorizontalArrangement, symHorizontal_Arrangement4, 107);
+        component(consumer, symHorizontal_Arrangement4, typeLabel, symLabel11, 109);
+        component(consumer, symHorizontal_Arrangement4, typeLabel, symLabel12, 111);
         component(consumer, symMain_view, typeMakeroidCardView, symLogout_bt, 113);
         event(symLogout_bt, symClick, logout_bt$Click);
-        component(consumer, symLogout_bt, typeLabel, symLabel17, 116);
-        component(consumer, symLogout_bt, typeLabel, symLabel18, 118);
-        component(consumer, symLogout_bt, typeLabel, symLabel19, 120);
+        component(consumer, symLogout_bt, typeHorizontalArrangement, symHorizontal_Arrangement5, 116);
+        component(consumer, symHorizontal_Arrangement5, typeLabel, symLabel13, 118);
+        component(consumer, symHorizontal_Arrangement5, typeLabel, symLabel14, 120);
         component(consumer, symMain_view, typeSpaceView, symSpace8, 122);
         component(consumer, symMain_view, typeMakeroidCardView, symZaldatec_coder, 124);
         event(symZaldatec_coder, symClick, Zaldatec_coder$Click);
-        component(consumer, symZaldatec_coder, typeLabel, symLabel20, 127);
+        component(consumer, symZaldatec_coder, typeLabel, symLabel15, 127);
         component(consumer, symMain_view, typeSpaceView, symSpace9, 129);
         component(consumer, symProfile, typePlayer, symPlayer1, 131);
         component(consumer, symProfile, typeKodularFirebaseAuthentication, symFirebase_Authentication1, 0);
