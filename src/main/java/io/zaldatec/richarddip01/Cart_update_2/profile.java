@@ -322,9 +322,7 @@ public class profile extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
