@@ -1,10 +1,10 @@
 // Stand-in for the spacer component: an empty view that only takes up its Width and Height.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends ViewComponent {
     public SpaceView(ComponentContainer container) {
-        super(container, new View(container.form()));
+        super(container, new Space(container.form()));
     }
 }
