@@ -51,7 +51,7 @@ public class ProfileTest {
     }
 
     private static String started(profile screen) {
-        return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static String text(Label label) {
@@ -74,7 +74,7 @@ public class ProfileTest {
     public void withoutUserLoginOpens() {
         profile screen = open();
         assertTrue(screen.isFinishing());
-        assertEquals(".login", started(screen));
+        assertEquals(login.class.getName(), started(screen));
     }
 
     @Test
@@ -94,8 +94,8 @@ public class ProfileTest {
         profile screen = openSignedIn();
         screen.logout_bt.getView().performClick();
         assertTrue(screen.isFinishing());
-        assertEquals(".login", started(screen));
-        assertEquals(".login", started(open()));
+        assertEquals(login.class.getName(), started(screen));
+        assertEquals(login.class.getName(), started(open()));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class ProfileTest {
         profile screen = openSignedIn();
         screen.privet_policy.getView().performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(".Read_book", intent.getComponent().getShortClassName());
+        assertEquals(Read_book.class.getName(), intent.getComponent().getClassName());
         assertEquals(profile.PRIVACY_POLICY, runtime.fromJson(intent.getStringExtra(runtime.START_EXTRA)));
     }
 }
