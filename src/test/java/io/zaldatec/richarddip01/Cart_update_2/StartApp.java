@@ -15,14 +15,12 @@ import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.time.Duration;
 import movieserver.MovieServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -39,10 +37,8 @@ public class StartApp {
     public void start() throws Exception {
         HttpServer server = MovieServer.start();
         try {
-            // The device's part: a media decoder for the player, and the movie server's address as Home stores it.
+            // The device's part: a media decoder for the player.
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-            RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
-                .putString("url", runtime.toJson("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + MovieServer.port() + "/")).commit();
             String screen = System.getProperty("screen", "login");
             Intent intent = new Intent();
             if (System.getProperty("start") != null) {
