@@ -42,11 +42,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private final List<LifecycleListener> listeners = new ArrayList<>();
     private LinearLayout root;
     private String openedScreen = "";
-    private int accentColor;
-    private int primaryColor;
-    private String appId = "";
-    private String appName = "";
-    private String receiveSharedText = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -164,17 +159,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return root;
     }
 
-    // Designer and block properties of the screen.
+    // Designer and block properties of the screen (AccentColor, AppId, AppName, ReceiveSharedText
+    // have nothing to act on here).
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void KeepScreenOn(boolean on) {
@@ -190,7 +183,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void PrimaryColor(int color) {
-        primaryColor = color;
         ActionBar bar = getActionBar();
         if (bar != null) {
             bar.setBackgroundDrawable(new ColorDrawable(color));
@@ -202,7 +194,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ScreenOrientation(String orientation) {

@@ -1,6 +1,6 @@
 // Stand-in for the switch component behind profile's music_switch (its class is not named in the
-// code): an on/off Switch; when the user flips it, Clicked is raised with the new state. On sets or
-// reads the state without raising Clicked.
+// code): an on/off Switch; when the user flips it, Clicked is raised with the new state. On sets the
+// state without raising Clicked.
 package com.google.appinventor.components.runtime;
 
 import android.widget.Switch;
@@ -16,9 +16,5 @@ public class ToggleSwitch extends ViewComponent {
 
     public void On(boolean on) {
         toggle.setChecked(on);
-    }
-
-    public boolean On() {
-        return toggle.isChecked();
     }
 }
