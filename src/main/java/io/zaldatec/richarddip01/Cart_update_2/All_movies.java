@@ -1,18 +1,81 @@
 package io.zaldatec.richarddip01.Cart_update_2;
 
+import RelativeView.RelativeView_2;
+import com.LukeGackle.JSONTools;
+import com.cynolia.GridRecyclerView.GridRecyclerView;
+import com.devyb.devybimageloader.DevYBImageLoader;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Decoration;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidSnackbar;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.ProgressBar;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.ZaldatecLottie;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.jewel.startappads.StartappAds;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import io.shreyash.phase.Phase;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A screen built on Form. Its Lit fields are static final references assigned once in the static
  * block and shared by every instance. Its ModuleMethod fields belong to each instance and name the
  * screen's operations and event handlers; each handler is named as component$Event.
+ *
+ * Screen that lists movie cards. Tapping a card opens the "video_play" screen with that card's
+ * video, thumbnail and download entries.
+ *
+ * Screen whose shown handler builds, for each grid cell, a card holding an image over a layered
+ * background plus title, subtitle and time labels.
+ *
+ * Screen that pages a movie list from Web1 into a grid. The list is kept as text in a global, and
+ * each successful reply is spliced into that text before being loaded into dataComponent.
  */
 public class All_movies extends Form implements Runnable {
     /**
@@ -156,6 +219,687 @@ public class All_movies extends Form implements Runnable {
     static final PairWithPosition Lit311;
     static final PairWithPosition Lit310;
     static final IntNum Lit280;
+    static final PairWithPosition Lit292;
+    static final PairWithPosition Lit291;
+    static final SimpleSymbol Lit290;
+    static final SimpleSymbol Lit289;
+    static final PairWithPosition Lit288;
+    static final PairWithPosition Lit287;
+    static final PairWithPosition Lit286;
+    static final PairWithPosition Lit285;
+    static final PairWithPosition Lit284;
+    static final PairWithPosition Lit283;
+    static final PairWithPosition Lit282;
+    static final SimpleSymbol Lit281;
+    static final PairWithPosition Lit279;
+    static final IntNum Lit278;
+    static final PairWithPosition Lit277;
+    static final PairWithPosition Lit276;
+    static final PairWithPosition Lit275;
+    static final PairWithPosition Lit274;
+    static final IntNum Lit273;
+    static final PairWithPosition Lit272;
+    static final IntNum Lit271;
+    static final PairWithPosition Lit270;
+    static final PairWithPosition Lit269;
+    static final PairWithPosition Lit268;
+    static final IntNum Lit267;
+    static final SimpleSymbol Lit266;
+    static final PairWithPosition Lit265;
+    static final IntNum Lit264;
+    static final SimpleSymbol Lit263;
+    static final PairWithPosition Lit262;
+    static final PairWithPosition Lit261;
+    static final PairWithPosition Lit260;
+    static final SimpleSymbol Lit259;
+    static final PairWithPosition Lit258;
+    static final PairWithPosition Lit257;
+    static final DFloNum Lit256;
+    static final PairWithPosition Lit255;
+    static final PairWithPosition Lit254;
+    static final PairWithPosition Lit253;
+    static final DFloNum Lit252;
+    static final PairWithPosition Lit251;
+    static final DFloNum Lit250;
+    static final PairWithPosition Lit249;
+    static final SimpleSymbol Lit248;
+    static final PairWithPosition Lit247;
+    static final PairWithPosition Lit246;
+    static final PairWithPosition Lit245;
+    static final PairWithPosition Lit244;
+    static final PairWithPosition Lit243;
+    static final PairWithPosition Lit242;
+    static final PairWithPosition Lit241;
+    static final PairWithPosition Lit240;
+    static final DFloNum Lit239;
+    static final PairWithPosition Lit238;
+    static final PairWithPosition Lit237;
+    static final SimpleSymbol Lit236;
+    static final SimpleSymbol Lit235;
+    static final PairWithPosition Lit234;
+    static final PairWithPosition Lit233;
+    static final PairWithPosition Lit232;
+    static final PairWithPosition Lit231;
+    static final PairWithPosition Lit230;
+    static final PairWithPosition Lit229;
+    static final DFloNum Lit228;
+    static final PairWithPosition Lit227;
+    static final PairWithPosition Lit226;
+    static final PairWithPosition Lit225;
+    static final PairWithPosition Lit224;
+    static final PairWithPosition Lit223;
+    static final PairWithPosition Lit222;
+    static final PairWithPosition Lit221;
+    static final PairWithPosition Lit220;
+    static final SimpleSymbol Lit219;
+    static final PairWithPosition Lit218;
+    static final PairWithPosition Lit217;
+    static final PairWithPosition Lit216;
+    static final PairWithPosition Lit215;
+    static final PairWithPosition Lit214;
+    static final DFloNum Lit213;
+    static final PairWithPosition Lit212;
+    static final PairWithPosition Lit211;
+    static final PairWithPosition Lit210;
+    static final PairWithPosition Lit209;
+    static final SimpleSymbol Lit208;
+    static final PairWithPosition Lit207;
+    static final PairWithPosition Lit206;
+    static final IntNum Lit205;
+    static final PairWithPosition Lit204;
+    static final PairWithPosition Lit203;
+    static final PairWithPosition Lit202;
+    static final PairWithPosition Lit201;
+    static final SimpleSymbol Lit200;
+    static final PairWithPosition Lit199;
+    static final SimpleSymbol Lit198;
+    static final PairWithPosition Lit197;
+    static final SimpleSymbol Lit196;
+    static final PairWithPosition Lit195;
+    static final SimpleSymbol Lit194;
+    static final SimpleSymbol Lit193;
+    static final SimpleSymbol Lit176;
+    static final IntNum Lit160;
+    static final SimpleSymbol Lit159;
+    static final SimpleSymbol Lit145;
+    static final SimpleSymbol Lit140;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit132;
+    static final SimpleSymbol Lit131;
+    static final SimpleSymbol Lit130;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit112;
+    static final SimpleSymbol Lit111;
+    static final IntNum Lit110;
+    static final SimpleSymbol Lit109;
+    static final SimpleSymbol Lit107;
+    static final IntNum Lit88;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit14;
+    static final IntNum Lit10;
+    // Literals the parts named only by the descriptive aliases below, or not at all.
+    static final PairWithPosition Lit309;
+    static final PairWithPosition Lit308;
+    static final PairWithPosition Lit307;
+    static final SimpleSymbol Lit306;
+    static final PairWithPosition Lit305;
+    static final PairWithPosition Lit304;
+    static final PairWithPosition Lit303;
+    static final SimpleSymbol Lit302;
+    static final SimpleSymbol Lit301;
+    static final PairWithPosition Lit300;
+    static final PairWithPosition Lit299;
+    static final SimpleSymbol Lit298;
+    static final PairWithPosition Lit297;
+    static final SimpleSymbol Lit296;
+    static final PairWithPosition Lit295;
+    static final SimpleSymbol Lit294;
+    static final SimpleSymbol Lit293;
+    static final FString Lit192;
+    static final FString Lit191;
+    static final FString Lit190;
+    static final IntNum Lit189;
+    static final SimpleSymbol Lit188;
+    static final SimpleSymbol Lit187;
+    static final SimpleSymbol Lit186;
+    static final FString Lit185;
+    static final FString Lit184;
+    static final SimpleSymbol Lit183;
+    static final FString Lit182;
+    static final FString Lit181;
+    static final IntNum Lit180;
+    static final FString Lit179;
+    static final FString Lit178;
+    static final IntNum Lit177;
+    static final FString Lit175;
+    static final FString Lit174;
+    static final IntNum Lit173;
+    static final SimpleSymbol Lit172;
+    static final IntNum Lit171;
+    static final SimpleSymbol Lit170;
+    static final FString Lit169;
+    static final FString Lit168;
+    static final IntNum Lit167;
+    static final FString Lit166;
+    static final FString Lit165;
+    static final IntNum Lit164;
+    static final SimpleSymbol Lit163;
+    static final FString Lit162;
+    static final FString Lit161;
+    static final FString Lit158;
+    static final FString Lit157;
+    static final IntNum Lit156;
+    static final IntNum Lit155;
+    static final SimpleSymbol Lit154;
+    static final SimpleSymbol Lit153;
+    static final FString Lit152;
+    static final FString Lit151;
+    static final IntNum Lit150;
+    static final SimpleSymbol Lit149;
+    static final FString Lit148;
+    static final FString Lit147;
+    static final IntNum Lit146;
+    static final SimpleSymbol Lit144;
+    static final IntNum Lit143;
+    static final SimpleSymbol Lit142;
+    static final IntNum Lit141;
+    static final SimpleSymbol Lit139;
+    static final FString Lit138;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit136;
+    static final FString Lit135;
+    static final IntNum Lit133;
+    static final SimpleSymbol Lit127;
+    static final FString Lit126;
+    static final FString Lit125;
+    static final IntNum Lit124;
+    static final SimpleSymbol Lit123;
+    static final FString Lit122;
+    static final FString Lit121;
+    static final SimpleSymbol Lit120;
+    static final SimpleSymbol Lit119;
+    static final FString Lit118;
+    static final FString Lit117;
+    static final IntNum Lit116;
+    static final SimpleSymbol Lit115;
+    static final FString Lit114;
+    static final FString Lit113;
+    static final IntNum Lit108;
+    static final SimpleSymbol Lit106;
+    static final FString Lit105;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit103;
+    static final PairWithPosition Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final SimpleSymbol Lit98;
+    static final PairWithPosition Lit97;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit93;
+    static final PairWithPosition Lit92;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit87;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final PairWithPosition Lit84;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final IntNum Lit75;
+    static final SimpleSymbol Lit74;
+    static final IntNum Lit73;
+    static final SimpleSymbol Lit72;
+    static final SimpleSymbol Lit71;
+    static final SimpleSymbol Lit69;
+    static final IntNum Lit67;
+    static final SimpleSymbol Lit66;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final SimpleSymbol Lit61;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit59;
+    static final SimpleSymbol Lit58;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit56;
+    static final SimpleSymbol Lit55;
+    static final PairWithPosition Lit54;
+    static final SimpleSymbol Lit53;
+    static final PairWithPosition Lit52;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit49;
+    static final PairWithPosition Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final SimpleSymbol Lit35;
+    static final SimpleSymbol Lit34;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final SimpleSymbol Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit21;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit17;
+    static final PairWithPosition Lit15;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final PairWithPosition Lit11;
+    static final IntNum Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+  /**
+   * These type symbols are the coercion targets passed with every property write. The value must
+   * match its type, for example an IntNum with numberType or a Boolean with booleanType.
+   */
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol booleanType;
+  static final IntNum footerWidth;
+  static final SimpleSymbol footerName;
+  static final SimpleSymbol cardsContainerProperty;
+  static final SimpleSymbol cardsContainerName;
+  static final IntNum spacerHeight;
+  static final SimpleSymbol spacerName;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol imageProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightProperty;
+  static final IntNum alignmentValue;
+  static final SimpleSymbol alignmentProperty;
+  static final SimpleSymbol backgroundName;
+  static final PairWithPosition noNetScreenArgTypes;
+  static final PairWithPosition listHelperArgTypes;
+  static final SimpleSymbol listHelperProperty;
+  static final SimpleSymbol listTargetName;
+  static final SimpleSymbol listHelperMethod;
+  static final SimpleSymbol listHelperComponent;
+  static final PairWithPosition sendArgTypes;
+  static final PairWithPosition encodeArgTypes;
+  static final PairWithPosition makeDictionaryArgTypes;
+  static final PairWithPosition loadPairArgTypes;
+  static final IntNum loadCount;
+  static final PairWithPosition typePairArgTypes;
+  static final SimpleSymbol webEncodeMethod;
+  static final SimpleSymbol webSendMethod;
+  static final PairWithPosition storedUrlArgTypes;
+  static final SimpleSymbol urlProperty;
+  static final SimpleSymbol webComponent;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol screenAnimationProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
+  static final PairWithPosition pauseEqualArgTypesCopy;
+  static final PairWithPosition notArgTypesCopy;
+  static final PairWithPosition startEqualArgTypesCopy;
+  static final PairWithPosition musicSettingArgTypesCopy;
+  static final SimpleSymbol playerPauseMethod;
+  static final PairWithPosition pauseEqualArgTypes;
+  static final PairWithPosition notArgTypes;
+  static final SimpleSymbol formFlagProperty;
+  static final SimpleSymbol playerFlagProperty;
+  static final SimpleSymbol playerStartMethod;
+  static final SimpleSymbol playerComponent;
+  static final PairWithPosition startEqualArgTypes;
+  static final SimpleSymbol controlVariableName;
+  static final PairWithPosition musicSettingArgTypes;
+  static final SimpleSymbol storageGetMethod;
+  static final SimpleSymbol storageComponent;
+  static final PairWithPosition alertArgTypes;
+  static final SimpleSymbol notifierAlertMethod;
+  static final SimpleSymbol notifierComponent;
+  static final PairWithPosition openScreenArgTypes;
+  static final PairWithPosition makeListArgTypes;
+  static final PairWithPosition downloadLookupArgTypes;
+  static final PairWithPosition downloadDataArgTypes;
+  static final PairWithPosition thumbLookupArgTypes;
+  static final PairWithPosition thumbDataArgTypes;
+  static final PairWithPosition videoLookupArgTypes;
+  static final PairWithPosition videoDataArgTypes;
+  static final SimpleSymbol dataLookupMethod;
+  static final SimpleSymbol dataComponent;
+  static final SimpleSymbol networkCheckMethod;
+  static final SimpleSymbol networkComponent;
+  static final PairWithPosition clickNotEqualArgTypes;
+  static final PairWithPosition clickDataArgTypes;
+  static final SimpleSymbol componentVariableName;
+  static final SimpleSymbol viewManagerDataMethod;
+  static final PairWithPosition layoutSetArgTypesCopy;
+  static final PairWithPosition layoutComputeArgTypesCopy;
+  static final PairWithPosition layoutApplyArgTypesCopy;
+  static final PairWithPosition addViewArgTypesCopy;
+  static final SimpleSymbol targetViewFlagProperty;
+  static final PairWithPosition layoutSetArgTypes;
+  static final PairWithPosition layoutComputeArgTypes;
+  static final SimpleSymbol layoutHelperHeightProperty;
+  static final SimpleSymbol layoutHelperWidthProperty;
+  static final SimpleSymbol layoutHelperComputeMethod;
+  static final SimpleSymbol targetViewName;
+  static final SimpleSymbol layoutHelperSetMethod;
+  static final PairWithPosition layoutApplyArgTypes;
+  static final SimpleSymbol layoutHelperApplyMethod;
+  static final SimpleSymbol layoutHelperComponent;
+  static final SimpleSymbol musicControlName;
+  static final PairWithPosition addViewArgTypes;
+  static final IntNum secondPlacementNumber;
+  static final IntNum firstPlacementNumber;
+  static final SimpleSymbol cardTemplateName;
+  static final SimpleSymbol viewManagerAddMethod;
+  static final SimpleSymbol viewManagerComponent;
+  static final SimpleSymbol initialProcedureName;
+  static final SimpleSymbol formSymbol;
+  static final IntNum bounceSizeValue;
+  static final SimpleSymbol sizeProp;
+  static final SimpleSymbol styleProp;
+  static final SimpleSymbol bounceSpinner;
+  static final SimpleSymbol loadingLabel;
+  static final IntNum contentAlignValue;
+  static final IntNum hiddenAlignValue;
+  static final SimpleSymbol hiddenRow;
+  static final IntNum loadingHeightValue;
+  static final SimpleSymbol animationProp;
+  static final IntNum loadingWidthValue;
+  static final SimpleSymbol loadingAnimation;
+  static final IntNum centerAlignValue;
+  static final IntNum footerWidthValue;
+  static final SimpleSymbol footerRow;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorProp;
+  static final IntNum titleTextColorValue;
+  static final IntNum titleFontSizeValue;
+  static final SimpleSymbol fontBoldProp;
+  static final SimpleSymbol titleLabel;
+  static final IntNum headerHeightValue;
+  static final SimpleSymbol headerRow;
+  static final IntNum backTextColorValue;
+  static final SimpleSymbol textColorProp;
+  static final SimpleSymbol textProp;
+  static final IntNum backPaddingValue;
+  static final SimpleSymbol paddingProp;
+  static final IntNum backFontSizeValue;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol backButton;
+  static final SimpleSymbol clickableProp;
+  static final IntNum elevationValue;
+  static final SimpleSymbol elevationProp;
+  static final SimpleSymbol marginBottomProp;
+  static final SimpleSymbol marginRightProp;
+  static final SimpleSymbol marginTopProp;
+  static final SimpleSymbol marginLeftProp;
+  static final SimpleSymbol backArea;
+  static final SimpleSymbol alignVerticalProp;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol alignHorizontalProp;
+  static final SimpleSymbol listLayout;
+  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol contentLayout;
+  static final IntNum oneValue;
+  static final SimpleSymbol mainLayout;
+    static final SimpleSymbol enabledProperty;
+    static final PairWithPosition timeoutOpenLoc;
+    static final PairWithPosition emptyContentLoc;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol loadingOverlay;
+    static final PairWithPosition scrollLoc;
+    static final SimpleSymbol scrollMethod;
+    static final PairWithPosition lessLoc;
+    static final SimpleSymbol getCountMethod;
+    static final PairWithPosition loadDataLoc;
+    static final SimpleSymbol loadDataMethod;
+    static final PairWithPosition joinLoc;
+    static final PairWithPosition contentSegmentLoc;
+    static final PairWithPosition contentSubtractLoc;
+    static final PairWithPosition contentLengthLoc;
+    static final PairWithPosition listNotEmptyLoc;
+    static final PairWithPosition contentNotEmptyLoc;
+    static final SimpleSymbol responseContentVar;
+    static final PairWithPosition listSegmentLoc;
+    static final PairWithPosition listSubtractLoc;
+    static final PairWithPosition listLengthLoc;
+    static final PairWithPosition equalsLoc;
+    static final SimpleSymbol responseCodeVar;
+    static final PairWithPosition disconnectOpenLoc;
+    static final PairWithPosition showAlertLoc;
+    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol notifier;
+    static final SimpleSymbol loadingImageProperty;
+    static final SimpleSymbol failedImageProperty;
+    static final PairWithPosition timeLoc;
+    static final PairWithPosition getTimeLoc;
+    static final PairWithPosition subLoc;
+    static final PairWithPosition getSubtitleLoc;
+    static final PairWithPosition titleLoc;
+    static final PairWithPosition getTitleLoc;
+    static final PairWithPosition backgroundSetLoc;
+    static final PairWithPosition backgroundThumbLoc;
+    static final PairWithPosition getBackgroundLoc;
+    static final SimpleSymbol setBackgroundMethod;
+    static final PairWithPosition setImageLoc;
+    static final PairWithPosition thumbLoc;
+    static final PairWithPosition getImageLoc;
+    static final SimpleSymbol setImageMethod;
+    static final SimpleSymbol imageLoader;
+    static final PairWithPosition addCardLoc;
+    static final PairWithPosition getCardLoc;
+    static final SimpleSymbol addCardMethod;
+    static final PairWithPosition addLoc;
+    static final SimpleSymbol positionVar;
+    static final PairWithPosition setItemLoc;
+    static final SimpleSymbol componentType;
+    static final SimpleSymbol getChildMethod;
+    static final SimpleSymbol parentVar;
+    static final SimpleSymbol setItemMethod;
+    static final SimpleSymbol moreLoader;
+    static final SimpleSymbol textProperty;
+    static final IntNum lowerBound;
+    static final SimpleSymbol findMethod;
+    static final SimpleSymbol hasMoreFlag;
+    static final SimpleSymbol loadingProperty;
+    static final SimpleSymbol nowLoader;
+    static final IntNum indexOffset;
+    static final IntNum segmentStart;
+    static final SimpleSymbol gridRecyclerView;
+    static final SimpleSymbol movieListVar;
+    static final SimpleSymbol busyFlag;
+  // Literals of the compiled blocks; they are assigned where the class is initialised.
+  static final SimpleSymbol fourthOffPropertyName;
+  static final SimpleSymbol thirdOffPropertyName;
+  static final SimpleSymbol secondOffPropertyName;
+  static final SimpleSymbol firstOffPropertyName;
+  static final IntNum configuredPropertyValue;
+  static final IntNum playerNumberValue;
+  static final SimpleSymbol playerNumberPropertyName;
+  static final SimpleSymbol secondOnPropertyName;
+  static final PairWithPosition idCheckPosition;
+  static final SimpleSymbol idVariableName;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition stopAnimationPosition;
+  static final PairWithPosition endAnimationPosition;
+  static final SimpleSymbol endSettingPropertyName;
+  static final IntNum endAnimationId;
+  static final PairWithPosition greaterCheckPosition;
+  static final PairWithPosition secondSumPosition;
+  static final PairWithPosition sendCallPosition;
+  static final PairWithPosition encodeCallPosition;
+  static final PairWithPosition dictionaryPosition;
+  static final PairWithPosition loadPairPosition;
+  static final PairWithPosition typePairPosition;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final PairWithPosition requestSentCheckPosition;
+  static final PairWithPosition startAnimationPosition;
+  static final IntNum animationOptionNumber;
+  static final SimpleSymbol startSettingPropertyName;
+  static final SimpleSymbol animateMethodName;
+  static final SimpleSymbol animatorComponentName;
+  static final PairWithPosition equalCheckPosition;
+  static final PairWithPosition firstSumPosition;
+  static final SimpleSymbol limitValueMethodName;
+  static final SimpleSymbol currentValueMethodName;
+  static final PairWithPosition stateCheckPosition;
+  static final PairWithPosition doneCheckPosition;
+  static final SimpleSymbol hiddenPropertyName;
+  static final SimpleSymbol hiddenComponentName;
+  static final SimpleSymbol loadValueMethodName;
+  static final SimpleSymbol configuredComponentName;
+  static final SimpleSymbol sourcePropertyName;
+  static final SimpleSymbol configuredPropertyName;
+  static final SimpleSymbol quietComponentName;
+  static final IntNum animationSettingNumber;
+  static final SimpleSymbol encodeMethodName;
+  static final SimpleSymbol sendMethodName;
+  static final SimpleSymbol requestComponentName;
+  static final SimpleSymbol firstOnPropertyName;
+  static final SimpleSymbol playerComponentName;
+  static final SimpleSymbol loadSourceComponentName;
+  static final SimpleSymbol statusCheckMethodName;
+  static final SimpleSymbol statusComponentName;
+  static final SimpleSymbol doneFlagName;
+  static final SimpleSymbol stateFlagPropertyName;
+  static final SimpleSymbol animatedComponentName;
+  static final IntNum stepNumber;
+  static final SimpleSymbol counterComponentName;
+  static final SimpleSymbol requestSentFlagName;
+  static final SimpleSymbol messageAccessorName;
+  static final SimpleSymbol symbolLookupHandler;
+  static final SimpleSymbol symbolDispatchGenericEvent;
+  static final SimpleSymbol symbolDispatchEvent;
+  static final SimpleSymbol symbolSendError;
+  static final SimpleSymbol symbolAddToFormDoAfterCreation;
+  static final SimpleSymbol symbolAddToGlobalVars;
+  static final SimpleSymbol symbolAddToComponents;
+  static final SimpleSymbol symbolAddToEvents;
+  static final SimpleSymbol symbolAddToGlobalVarEnvironment;
+  static final SimpleSymbol symbolIsBoundInFormEnvironment;
+  static final SimpleSymbol symbolLookupInFormEnvironment;
+  static final SimpleSymbol symbolAddToFormEnvironment;
+  static final SimpleSymbol symbolAndroidLogForm;
+  static final SimpleSymbol symbolGetSimpleName;
+  static final SimpleSymbol symbolPhase1AnimationEnds;
+  static final SimpleSymbol symbolLoaderTimer;
+  static final SimpleSymbol symbolWeb1TimedOut;
+  static final SimpleSymbol symbolWeb1GotText;
+  static final SimpleSymbol symbolNetwork1OnDisconnect;
+  static final SimpleSymbol symbolGridRecyclerView1OnBindView;
+  static final SimpleSymbol symbolGridRecyclerView1OnCreateViewHolder;
+  static final SimpleSymbol symbolBackBtClick;
+  static final SimpleSymbol symbolAllMoviesErrorOccurred;
+  static final SimpleSymbol symbolAllMoviesOtherScreenClosed;
+  static final SimpleSymbol symbolAllMoviesInitialize;
+  static final SimpleSymbol symbolAllMoviesBackPressed;
+  static final SimpleSymbol symbolAnyMakeroidCardViewClick;
+  static final SimpleSymbol symbolGlobalVar;
+  static final SimpleSymbol symbolFormName;
+  /**
+   * Both stay null until assigned, so the accessors below return null before then.
+   */
+  static ModuleMethod musicControlMethod = null;
+  static ModuleMethod prepareCardsMethod = null;
+    static ModuleMethod disconnectCloseHandler = null;
+    static ModuleMethod disconnectOpenHandler = null;
+  // Anonymous procedures of the frame, named after their selector.
+  static ModuleMethod globalVarThunk = null;
+  static ModuleMethod procedure27 = null;
+  static ModuleMethod thunk29 = null;
+  static ModuleMethod thunk34 = null;
+  static ModuleMethod thunk35 = null;
+  static ModuleMethod thunk36 = null;
+  static ModuleMethod thunk37 = null;
+  static ModuleMethod thunk38 = null;
+  static ModuleMethod thunk39 = null;
+  static ModuleMethod thunk40 = null;
+  static ModuleMethod thunk41 = null;
+  static ModuleMethod thunk19 = null;
+  static ModuleMethod thunk42 = null;
+  static ModuleMethod thunk43 = null;
+  static ModuleMethod thunk45 = null;
+  static ModuleMethod thunk46 = null;
+  static ModuleMethod thunk47 = null;
+  static ModuleMethod thunk48 = null;
+  static ModuleMethod thunk49 = null;
+  static ModuleMethod thunk50 = null;
+  static ModuleMethod thunk51 = null;
+  static ModuleMethod thunk52 = null;
+  static ModuleMethod thunk20 = null;
+  static ModuleMethod thunk53 = null;
+  static ModuleMethod thunk54 = null;
+  static ModuleMethod thunk55 = null;
+  static ModuleMethod thunk56 = null;
+  static ModuleMethod thunk57 = null;
+  static ModuleMethod thunk58 = null;
+  static ModuleMethod thunk59 = null;
+  static ModuleMethod thunk60 = null;
+  static ModuleMethod thunk61 = null;
+  static ModuleMethod thunk62 = null;
+  static ModuleMethod thunk21 = null;
+  static ModuleMethod thunk63 = null;
+  static ModuleMethod thunk64 = null;
+  static ModuleMethod thunk65 = null;
+  static ModuleMethod thunk66 = null;
+  static ModuleMethod thunk69 = null;
+  static ModuleMethod thunk70 = null;
+  static ModuleMethod thunk71 = null;
+  static ModuleMethod thunk72 = null;
+  static ModuleMethod thunk76 = null;
+  static ModuleMethod thunk77 = null;
+  static ModuleMethod thunk23 = null;
+  static ModuleMethod thunk22 = null;
+  static ModuleMethod thunk24 = null;
+  static ModuleMethod procedure26 = null;
+  static ModuleMethod thunk28 = null;
+  static ModuleMethod thunk80 = null;
+  static ModuleMethod thunk81 = null;
+  static ModuleMethod thunk82 = null;
+  static ModuleMethod thunk83 = null;
+  static ModuleMethod thunk84 = null;
+  static ModuleMethod thunk85 = null;
     /**
      * These are blank final instance fields, so Java requires each one to be assigned exactly once
      * on every constructor path before the constructor returns.
@@ -199,6 +943,45 @@ public class All_movies extends Form implements Runnable {
     public final ModuleMethod Web1$TimedOut;
     public final ModuleMethod loader$Timer;
     public final ModuleMethod Phase1$AnimationEnds;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    // The 30 components, in designer order; $define fills each field by its name through SlotSet.
+    public VerticalArrangement Vertical_Arrangement3;
+    public SpaceView Space2;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public SpaceView Space3;
+    public MakeroidCardView back_bt;
+    public Label Label1;
+    public SpaceView Space4;
+    public Label Label2;
+    public HorizontalArrangement ads_view;
+    public SpaceView Space1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public ZaldatecLottie Lottie1;
+    public VerticalArrangement Vertical_Arrangement_background;
+    public HorizontalArrangement loading_bottom;
+    public Label Label3;
+    public ProgressBar Custom_Progress1;
+    public GridRecyclerView GridRecyclerView1;
+    public RelativeView_2 RelativeView1;
+    public Decoration Decoration1;
+    public DevYBImageLoader DevYBImageLoader1;
+    public Network Network1;
+    public Web Web1;
+    public Notifier Notifier1;
+    public TinyDB Tiny_DB1;
+    public JSONTools JSONTools1;
+    public Clock loader;
+    public Phase Phase1;
+    public Player Player1;
+    public MakeroidSnackbar Snackbar1;
+    public StartappAds StartappAds1;
     
     // Builds the interned symbols, component class names, numbers and source-positioned type lists of this form.
     static {
@@ -959,6 +1742,105 @@ public class All_movies extends Form implements Runnable {
             Lit1 = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("All_movies");
             Lit0 = (SimpleSymbol)symbol.readResolve();
+            // The descriptive names the handlers use, each bound to its literal (by literal, not by
+            // what the name suggests: heightProp is Width, visibleProperty is TimerEnabled).
+            numberType = Lit68; textType = Lit70; booleanType = Lit24; footerWidth = Lit124;
+            footerName = Lit123; cardsContainerProperty = Lit120; cardsContainerName = Lit119;
+            spacerHeight = Lit116; spacerName = Lit115; widthProperty = Lit112; imageProperty = Lit111;
+            fillParentValue = Lit110; heightProperty = Lit109; alignmentValue = Lit108;
+            alignmentProperty = Lit107; backgroundName = Lit106; noNetScreenArgTypes = Lit102;
+            listHelperArgTypes = Lit97; listHelperProperty = Lit96; listTargetName = Lit95;
+            listHelperMethod = Lit94; listHelperComponent = Lit93; sendArgTypes = Lit92;
+            encodeArgTypes = Lit91; makeDictionaryArgTypes = Lit90; loadPairArgTypes = Lit89;
+            loadCount = Lit88; typePairArgTypes = Lit87; webEncodeMethod = Lit86; webSendMethod = Lit85;
+            storedUrlArgTypes = Lit84; urlProperty = Lit83; webComponent = Lit82;
+            titleVisibleProperty = Lit79; titleProperty = Lit78; screenOrientationProperty = Lit77;
+            screenAnimationProperty = Lit76; primaryColorDarkValue = Lit75; primaryColorDarkProperty = Lit74;
+            primaryColorValue = Lit73; primaryColorProperty = Lit72; appNameProperty = Lit71;
+            appIdProperty = Lit69; accentColorValue = Lit67; accentColorProperty = Lit66;
+            pauseEqualArgTypesCopy = Lit65; notArgTypesCopy = Lit64; startEqualArgTypesCopy = Lit63;
+            musicSettingArgTypesCopy = Lit62; playerPauseMethod = Lit61; pauseEqualArgTypes = Lit60;
+            notArgTypes = Lit59; formFlagProperty = Lit58; playerFlagProperty = Lit57;
+            playerStartMethod = Lit56; playerComponent = Lit55; startEqualArgTypes = Lit54;
+            controlVariableName = Lit53; musicSettingArgTypes = Lit52; storageGetMethod = Lit51;
+            storageComponent = Lit50; alertArgTypes = Lit48; notifierAlertMethod = Lit47;
+            notifierComponent = Lit46; openScreenArgTypes = Lit45; makeListArgTypes = Lit44;
+            downloadLookupArgTypes = Lit43; downloadDataArgTypes = Lit42; thumbLookupArgTypes = Lit41;
+            thumbDataArgTypes = Lit40; videoLookupArgTypes = Lit39; videoDataArgTypes = Lit38;
+            dataLookupMethod = Lit37; dataComponent = Lit36; networkCheckMethod = Lit35;
+            networkComponent = Lit34; clickNotEqualArgTypes = Lit33; clickDataArgTypes = Lit32;
+            componentVariableName = Lit31; viewManagerDataMethod = Lit30; layoutSetArgTypesCopy = Lit28;
+            layoutComputeArgTypesCopy = Lit27; layoutApplyArgTypesCopy = Lit26; addViewArgTypesCopy = Lit25;
+            targetViewFlagProperty = Lit23; layoutSetArgTypes = Lit22; layoutComputeArgTypes = Lit21;
+            layoutHelperHeightProperty = Lit20; layoutHelperWidthProperty = Lit19;
+            layoutHelperComputeMethod = Lit18; targetViewName = Lit17; layoutHelperSetMethod = Lit16;
+            layoutApplyArgTypes = Lit15; layoutHelperApplyMethod = Lit14; layoutHelperComponent = Lit13;
+            musicControlName = Lit12; addViewArgTypes = Lit11; secondPlacementNumber = Lit10;
+            firstPlacementNumber = Lit9; cardTemplateName = Lit8; viewManagerAddMethod = Lit7;
+            viewManagerComponent = Lit6; initialProcedureName = Lit5; formSymbol = Lit0;
+            bounceSizeValue = Lit189; sizeProp = Lit188; styleProp = Lit187; bounceSpinner = Lit186;
+            loadingLabel = Lit183; contentAlignValue = Lit180; hiddenAlignValue = Lit177; hiddenRow = Lit176;
+            loadingHeightValue = Lit173; animationProp = Lit172; loadingWidthValue = Lit171;
+            loadingAnimation = Lit170; centerAlignValue = Lit167; footerWidthValue = Lit164;
+            footerRow = Lit163; backgroundColorValue = Lit160; backgroundColorProp = Lit159;
+            titleTextColorValue = Lit156; titleFontSizeValue = Lit155; fontBoldProp = Lit154;
+            titleLabel = Lit153; headerHeightValue = Lit150; headerRow = Lit149; backTextColorValue = Lit146;
+            textColorProp = Lit145; textProp = Lit144; backPaddingValue = Lit143; paddingProp = Lit142;
+            backFontSizeValue = Lit141; fontSizeProp = Lit140; backButton = Lit139; clickableProp = Lit134;
+            elevationValue = Lit133; elevationProp = Lit132; marginBottomProp = Lit131;
+            marginRightProp = Lit130; marginTopProp = Lit129; marginLeftProp = Lit128; backArea = Lit127;
+            alignVerticalProp = Lit120; heightProp = Lit112; widthProp = Lit109;
+            alignHorizontalProp = Lit107; listLayout = Lit95; visibleProp = Lit23; contentLayout = Lit17;
+            oneValue = Lit9; mainLayout = Lit8; enabledProperty = Lit369; timeoutOpenLoc = Lit359;
+            emptyContentLoc = Lit356; visibleProperty = Lit355; loadingOverlay = Lit354; scrollLoc = Lit353;
+            scrollMethod = Lit352; lessLoc = Lit351; getCountMethod = Lit350; loadDataLoc = Lit349;
+            loadDataMethod = Lit348; joinLoc = Lit347; contentSegmentLoc = Lit346;
+            contentSubtractLoc = Lit345; contentLengthLoc = Lit344; listNotEmptyLoc = Lit343;
+            contentNotEmptyLoc = Lit342; responseContentVar = Lit341; listSegmentLoc = Lit340;
+            listSubtractLoc = Lit339; listLengthLoc = Lit338; equalsLoc = Lit337; responseCodeVar = Lit336;
+            disconnectOpenLoc = Lit331; showAlertLoc = Lit330; showAlertMethod = Lit329; notifier = Lit328;
+            loadingImageProperty = Lit324; failedImageProperty = Lit323; timeLoc = Lit315;
+            getTimeLoc = Lit314; subLoc = Lit313; getSubtitleLoc = Lit312; titleLoc = Lit311;
+            getTitleLoc = Lit310; backgroundSetLoc = Lit309; backgroundThumbLoc = Lit308;
+            getBackgroundLoc = Lit307; setBackgroundMethod = Lit306; setImageLoc = Lit305; thumbLoc = Lit304;
+            getImageLoc = Lit303; setImageMethod = Lit302; imageLoader = Lit301; addCardLoc = Lit300;
+            getCardLoc = Lit299; addCardMethod = Lit298; addLoc = Lit297; positionVar = Lit296;
+            setItemLoc = Lit295; componentType = Lit263; getChildMethod = Lit198; parentVar = Lit194;
+            setItemMethod = Lit193; moreLoader = Lit170; textProperty = Lit144; lowerBound = Lit88;
+            findMethod = Lit37; hasMoreFlag = Lit29; loadingProperty = Lit23; nowLoader = Lit17;
+            indexOffset = Lit10; segmentStart = Lit9; gridRecyclerView = Lit6; movieListVar = Lit4;
+            busyFlag = Lit3; fourthOffPropertyName = Lit414; thirdOffPropertyName = Lit413;
+            secondOffPropertyName = Lit412; firstOffPropertyName = Lit411; configuredPropertyValue = Lit408;
+            playerNumberValue = Lit405; playerNumberPropertyName = Lit404; secondOnPropertyName = Lit403;
+            idCheckPosition = Lit399; idVariableName = Lit398; numberTypeSymbol = Lit68;
+            textTypeSymbol = Lit70; stopAnimationPosition = Lit393; endAnimationPosition = Lit392;
+            endSettingPropertyName = Lit391; endAnimationId = Lit390; greaterCheckPosition = Lit389;
+            secondSumPosition = Lit388; sendCallPosition = Lit387; encodeCallPosition = Lit386;
+            dictionaryPosition = Lit385; loadPairPosition = Lit384; typePairPosition = Lit383;
+            booleanTypeSymbol = Lit24; requestSentCheckPosition = Lit382; startAnimationPosition = Lit381;
+            animationOptionNumber = Lit380; startSettingPropertyName = Lit379; animateMethodName = Lit378;
+            animatorComponentName = Lit377; equalCheckPosition = Lit376; firstSumPosition = Lit375;
+            limitValueMethodName = Lit374; currentValueMethodName = Lit373; stateCheckPosition = Lit372;
+            doneCheckPosition = Lit371; hiddenPropertyName = Lit355; hiddenComponentName = Lit354;
+            loadValueMethodName = Lit350; configuredComponentName = Lit328; sourcePropertyName = Lit172;
+            configuredPropertyName = Lit107; quietComponentName = Lit93; animationSettingNumber = Lit88;
+            encodeMethodName = Lit86; sendMethodName = Lit85; requestComponentName = Lit82;
+            firstOnPropertyName = Lit57; playerComponentName = Lit55; loadSourceComponentName = Lit36;
+            statusCheckMethodName = Lit35; statusComponentName = Lit34; doneFlagName = Lit29;
+            stateFlagPropertyName = Lit23; animatedComponentName = Lit17; stepNumber = Lit10;
+            counterComponentName = Lit6; requestSentFlagName = Lit3; messageAccessorName = Lit1;
+            symbolLookupHandler = Lit429; symbolDispatchGenericEvent = Lit428; symbolDispatchEvent = Lit427;
+            symbolSendError = Lit426; symbolAddToFormDoAfterCreation = Lit425;
+            symbolAddToGlobalVars = Lit424; symbolAddToComponents = Lit423; symbolAddToEvents = Lit422;
+            symbolAddToGlobalVarEnvironment = Lit421; symbolIsBoundInFormEnvironment = Lit420;
+            symbolLookupInFormEnvironment = Lit419; symbolAddToFormEnvironment = Lit418;
+            symbolAndroidLogForm = Lit417; symbolGetSimpleName = Lit416; symbolPhase1AnimationEnds = Lit400;
+            symbolLoaderTimer = Lit394; symbolWeb1TimedOut = Lit360; symbolWeb1GotText = Lit357;
+            symbolNetwork1OnDisconnect = Lit332; symbolGridRecyclerView1OnBindView = Lit316;
+            symbolGridRecyclerView1OnCreateViewHolder = Lit293; symbolBackBtClick = Lit136;
+            symbolAllMoviesErrorOccurred = Lit103; symbolAllMoviesOtherScreenClosed = Lit100;
+            symbolAllMoviesInitialize = Lit98; symbolAllMoviesBackPressed = Lit80;
+            symbolAnyMakeroidCardViewClick = Lit49; symbolGlobalVar = Lit2; symbolFormName = Lit0;
         }
         catch (Throwable exception) {
             // Every path through this catch ends in a throw. That is what lets the compiler accept
@@ -972,4 +1854,1874 @@ public class All_movies extends Form implements Runnable {
             throw rethrow$(exception);
         }
     }
+
+    /**
+     * Declares the globals, procedures, form properties, handlers and the 30 components (each
+     * container ahead of its children), applied at once in the REPL or queued for $define.
+     */
+    public final void run(CallContext $ctx) {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        All_movies = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE), $result);
+        } else {
+            addToGlobalVars(Lit3, thunk19);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, "[]"), $result);
+        } else {
+            addToGlobalVars(Lit4, thunk20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, thunk21), $result);
+        } else {
+            addToGlobalVars(Lit5, thunk23);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Boolean.FALSE), $result);
+        } else {
+            addToGlobalVars(Lit29, thunk24);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit49, this.any$MakeroidCardView$Click);
+        } else {
+            addToFormEnvironment(Lit49, this.any$MakeroidCardView$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, procedure26), $result);
+        } else {
+            addToGlobalVars(Lit12, thunk28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Lit67, Lit68);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "YOUR_APP_ID", Lit70);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit71, "Cartoon", Lit70);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit72, Lit73, Lit68);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit74, Lit75, Lit68);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit76, "none", Lit70);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit77, "portrait", Lit70);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit78, "All_movies", Lit70);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit79, Boolean.FALSE, Lit24), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(thunk29));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit80, this.All_movies$BackPressed);
+        } else {
+            addToFormEnvironment(Lit80, this.All_movies$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "All_movies", "BackPressed");
+        } else {
+            addToEvents(Lit0, Lit81);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit98, this.All_movies$Initialize);
+        } else {
+            addToFormEnvironment(Lit98, this.All_movies$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "All_movies", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit99);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit100, this.All_movies$OtherScreenClosed);
+        } else {
+            addToFormEnvironment(Lit100, this.All_movies$OtherScreenClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "All_movies", "OtherScreenClosed");
+        } else {
+            addToEvents(Lit0, Lit101);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit103, this.All_movies$ErrorOccurred);
+        } else {
+            addToFormEnvironment(Lit103, this.All_movies$ErrorOccurred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "All_movies", "ErrorOccurred");
+        } else {
+            addToEvents(Lit0, Lit104);
+        }
+        // Containers: the header row, ads_view, Vertical_Arrangement2 (grid and Lottie1) and the hidden
+        // rows sit in Vertical_Arrangement3; the non-visible components on the form.
+        this.Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, thunk34), $result);
+        } else {
+            addToComponents(Lit0, Lit113, Lit106, thunk35);
+        }
+        this.Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit114, Lit115, thunk36), $result);
+        } else {
+            addToComponents(Lit106, Lit117, Lit115, thunk37);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit118, Lit119, thunk38), $result);
+        } else {
+            addToComponents(Lit106, Lit121, Lit119, thunk39);
+        }
+        this.Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit123, thunk40), $result);
+        } else {
+            addToComponents(Lit119, Lit125, Lit123, thunk41);
+        }
+        this.back_bt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit126, Lit127, thunk42), $result);
+        } else {
+            addToComponents(Lit119, Lit135, Lit127, thunk43);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit136, this.back_bt$Click);
+        } else {
+            addToFormEnvironment(Lit136, this.back_bt$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back_bt", "Click");
+        } else {
+            addToEvents(Lit127, Lit137);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit138, Lit139, thunk45), $result);
+        } else {
+            addToComponents(Lit127, Lit147, Lit139, thunk46);
+        }
+        this.Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit148, Lit149, thunk47), $result);
+        } else {
+            addToComponents(Lit119, Lit151, Lit149, thunk48);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit152, Lit153, thunk49), $result);
+        } else {
+            addToComponents(Lit119, Lit157, Lit153, thunk50);
+        }
+        this.ads_view = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit158, Lit95, thunk51), $result);
+        } else {
+            addToComponents(Lit106, Lit161, Lit95, thunk52);
+        }
+        this.Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit162, Lit163, thunk53), $result);
+        } else {
+            addToComponents(Lit106, Lit165, Lit163, thunk54);
+        }
+        this.Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit166, Lit8, thunk55), $result);
+        } else {
+            addToComponents(Lit106, Lit168, Lit8, thunk56);
+        }
+        this.Lottie1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit169, Lit170, thunk57), $result);
+        } else {
+            addToComponents(Lit8, Lit174, Lit170, thunk58);
+        }
+        this.Vertical_Arrangement_background = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit175, Lit176, thunk59), $result);
+        } else {
+            addToComponents(Lit106, Lit178, Lit176, thunk60);
+        }
+        this.loading_bottom = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit179, Lit17, thunk61), $result);
+        } else {
+            addToComponents(Lit106, Lit181, Lit17, thunk62);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit182, Lit183, thunk63), $result);
+        } else {
+            addToComponents(Lit17, Lit184, Lit183, thunk64);
+        }
+        this.Custom_Progress1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit185, Lit186, thunk65), $result);
+        } else {
+            addToComponents(Lit17, Lit190, Lit186, thunk66);
+        }
+        this.GridRecyclerView1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit6, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit192, Lit6, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit293, this.GridRecyclerView1$OnCreateViewHolder);
+        } else {
+            addToFormEnvironment(Lit293, this.GridRecyclerView1$OnCreateViewHolder);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GridRecyclerView1", "OnCreateViewHolder");
+        } else {
+            addToEvents(Lit6, Lit294);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit316, this.GridRecyclerView1$OnBindView);
+        } else {
+            addToFormEnvironment(Lit316, this.GridRecyclerView1$OnBindView);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GridRecyclerView1", "OnBindView");
+        } else {
+            addToEvents(Lit6, Lit317);
+        }
+        this.RelativeView1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit318, Lit13, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit319, Lit13, Boolean.FALSE);
+        }
+        this.Decoration1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit320, Lit235, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit321, Lit235, Boolean.FALSE);
+        }
+        this.DevYBImageLoader1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit322, Lit301, thunk69), $result);
+        } else {
+            addToComponents(Lit0, Lit325, Lit301, thunk70);
+        }
+        this.Network1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit326, Lit34, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit327, Lit34, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit332, this.Network1$OnDisconnect);
+        } else {
+            addToFormEnvironment(Lit332, this.Network1$OnDisconnect);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
+        } else {
+            addToEvents(Lit34, Lit333);
+        }
+        this.Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit334, Lit82, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit335, Lit82, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit357, this.Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit357, this.Web1$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit82, Lit358);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit360, this.Web1$TimedOut);
+        } else {
+            addToFormEnvironment(Lit360, this.Web1$TimedOut);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "TimedOut");
+        } else {
+            addToEvents(Lit82, Lit361);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit362, Lit46, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit363, Lit46, Boolean.FALSE);
+        }
+        this.Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit364, Lit50, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit365, Lit50, Boolean.FALSE);
+        }
+        this.JSONTools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit366, Lit36, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit367, Lit36, Boolean.FALSE);
+        }
+        this.loader = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit368, Lit354, thunk76), $result);
+        } else {
+            addToComponents(Lit0, Lit370, Lit354, thunk77);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit394, this.loader$Timer);
+        } else {
+            addToFormEnvironment(Lit394, this.loader$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "loader", "Timer");
+        } else {
+            addToEvents(Lit354, Lit395);
+        }
+        this.Phase1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit396, Lit377, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit397, Lit377, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit400, this.Phase1$AnimationEnds);
+        } else {
+            addToFormEnvironment(Lit400, this.Phase1$AnimationEnds);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Phase1", "AnimationEnds");
+        } else {
+            addToEvents(Lit377, Lit401);
+        }
+        this.Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit402, Lit55, thunk80), $result);
+        } else {
+            addToComponents(Lit0, Lit406, Lit55, thunk81);
+        }
+        this.Snackbar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit407, Lit328, thunk82), $result);
+        } else {
+            addToComponents(Lit0, Lit409, Lit328, thunk83);
+        }
+        this.StartappAds1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit410, Lit93, thunk84), $result);
+        } else {
+            addToComponents(Lit0, Lit415, Lit93, thunk85);
+        }
+        runtime.initRuntime();
+    }
+
+  // Creates the components, global variables and event registrations of this screen.
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // run() fills the component, event, global-variable and after-creation lists read below. A
+        // failure here is logged and handed to processException, and the screen is still defined
+        // from whatever was collected.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static field points at the screen most recently defined, and it is set before the form
+      // environment is filled.
+      All_movies = this;
+      // The form is bound under its own name before components are built, so a component whose
+      // container is the form can find it by lookup.
+      addToFormEnvironment(symbolFormName, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      // Each event entry is a pair of component name and event name. A null name is passed on as
+      // null, not as a string.
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        eventPair = (Pair) rest;
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // This must come before the global-variable list is reversed, or this variable would not
+        // be created in the loop below.
+        addToGlobalVars(symbolGlobalVar, globalVarThunk);
+        LList component$Mndescriptors = components;
+        Pair componentPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+          componentPair = (Pair) rest;
+          Object component$Mninfo = componentPair.getCar();
+          // A component entry is a list of container name, type, component name and init thunk,
+          // read by car, cadr, caddr and cadddr.
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Symbol containerName = (Symbol) lists.car.apply1(component$Mninfo);
+          // The container must already be in the form environment, so an entry must come after the
+          // entry of its container.
+          Object component$Mncontainer = lookupInFormEnvironment(containerName);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The object is stored both in the field of that name and in the form environment, so it
+          // can be reached by either path.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+        }
+        LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        // A global entry is a list of name and thunk. The thunk is run now and its result is
+        // bound, so one global's thunk can read only globals bound before it.
+        for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
+          varPair = (Pair) rest;
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varName = (Symbol) var;
+          addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair afterCreationPair;
+        // Deferred actions run after all components and globals exist, in the reverse of their
+        // stored order.
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
+          afterCreationPair = (Pair) rest;
+          misc.force(afterCreationPair.getCar());
+        }
+        LList componentsToInitialize = components;
+        Pair initPair;
+        for (Object rest = componentsToInitialize; rest != LList.Empty; rest = initPair.getCdr()) {
+          initPair = (Pair) rest;
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // Only Boolean.FALSE means there is no init thunk; any other value is applied.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        // Initialize is called in a separate pass, so every component has had its init thunk run
+        // before any component is initialized.
+        for (Object rest = componentsToInitialize; rest != LList.Empty; rest = initializePair.getCdr()) {
+          initializePair = (Pair) rest;
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Joins the names of all argument symbols into one symbol, so the symbols a and bc give the
+   * symbol abc. Every argument must be a Symbol, or the cast throws ClassCastException.
+   */
+  public static SimpleSymbol symbolAppend$V(Object[] args) {
+    try {
+      Object[] argsArray = args;
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        Symbol symbol = (Symbol) pair.getCar();
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      // The loop above conses each name onto the front, so the list is built backwards;
+      // reverseInPlace restores argument order before string-append is applied to the whole list.
+      CharSequence joined = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names));
+      return misc.string$To$Symbol(joined);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  static Object initialNull() {
+    return null;
+  }
+
+  public All_movies() {
+    ModuleInfo.register(this);
+    All_movies$frame $frame = new All_movies$frame();
+    $frame.$main = this;
+    // The last argument packs the arity as (max << 12) | min: 4097 is exactly one argument, 8194
+    // two, 12291 three, 16388 four, and 0 none.
+    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, symbolGetSimpleName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, symbolAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, symbolAddToFormEnvironment, 8194);
+    // 8193 is (2 << 12) | 1, so this accepts one or two arguments, with the second being the value
+    // returned when the name is unbound.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, symbolLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, symbolIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, symbolAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, symbolAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, symbolAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, symbolAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, symbolAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 12, symbolSendError, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 14, symbolDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($frame, 15, symbolDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 16, symbolLookupHandler, 8194);
+    // The selector numbers passed here are how the frame tells its procedures apart, so two
+    // methods must never share one.
+    ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
+    globalVarThunk = moduleMethod;
+    this.$define = new ModuleMethod($frame, 18, "$define", 0);
+    thunk19 = new ModuleMethod($frame, 19, null, 0);
+    thunk20 = new ModuleMethod($frame, 20, null, 0);
+    thunk21 = new ModuleMethod($frame, 21, null, 0);
+    thunk22 = new ModuleMethod($frame, 22, null, 0);
+    prepareCardsMethod = thunk22;
+    thunk23 = new ModuleMethod($frame, 23, null, 0);
+    thunk24 = new ModuleMethod($frame, 24, null, 0);
+    this.any$MakeroidCardView$Click = new ModuleMethod($frame, 25, symbolAnyMakeroidCardViewClick, 8194);
+    procedure26 = new ModuleMethod($frame, 26, null, 4097);
+    procedure27 = new ModuleMethod($frame, 27, null, 4097);
+    musicControlMethod = procedure27;
+    thunk28 = new ModuleMethod($frame, 28, null, 0);
+    thunk29 = new ModuleMethod($frame, 29, null, 0);
+    this.All_movies$BackPressed = new ModuleMethod($frame, 30, symbolAllMoviesBackPressed, 0);
+    this.All_movies$Initialize = new ModuleMethod($frame, 31, symbolAllMoviesInitialize, 0);
+    this.All_movies$OtherScreenClosed = new ModuleMethod($frame, 32, symbolAllMoviesOtherScreenClosed, 8194);
+    this.All_movies$ErrorOccurred = new ModuleMethod($frame, 33, symbolAllMoviesErrorOccurred, 16388);
+    thunk34 = new ModuleMethod($frame, 34, null, 0);
+    thunk35 = new ModuleMethod($frame, 35, null, 0);
+    thunk36 = new ModuleMethod($frame, 36, null, 0);
+    thunk37 = new ModuleMethod($frame, 37, null, 0);
+    thunk38 = new ModuleMethod($frame, 38, null, 0);
+    thunk39 = new ModuleMethod($frame, 39, null, 0);
+    thunk40 = new ModuleMethod($frame, 40, null, 0);
+    thunk41 = new ModuleMethod($frame, 41, null, 0);
+    thunk42 = new ModuleMethod($frame, 42, null, 0);
+    thunk43 = new ModuleMethod($frame, 43, null, 0);
+    this.back_bt$Click = new ModuleMethod($frame, 44, symbolBackBtClick, 0);
+    thunk45 = new ModuleMethod($frame, 45, null, 0);
+    thunk46 = new ModuleMethod($frame, 46, null, 0);
+    thunk47 = new ModuleMethod($frame, 47, null, 0);
+    thunk48 = new ModuleMethod($frame, 48, null, 0);
+    thunk49 = new ModuleMethod($frame, 49, null, 0);
+    thunk50 = new ModuleMethod($frame, 50, null, 0);
+    thunk51 = new ModuleMethod($frame, 51, null, 0);
+    thunk52 = new ModuleMethod($frame, 52, null, 0);
+    thunk53 = new ModuleMethod($frame, 53, null, 0);
+    thunk54 = new ModuleMethod($frame, 54, null, 0);
+    thunk55 = new ModuleMethod($frame, 55, null, 0);
+    thunk56 = new ModuleMethod($frame, 56, null, 0);
+    thunk57 = new ModuleMethod($frame, 57, null, 0);
+    thunk58 = new ModuleMethod($frame, 58, null, 0);
+    thunk59 = new ModuleMethod($frame, 59, null, 0);
+    thunk60 = new ModuleMethod($frame, 60, null, 0);
+    thunk61 = new ModuleMethod($frame, 61, null, 0);
+    thunk62 = new ModuleMethod($frame, 62, null, 0);
+    thunk63 = new ModuleMethod($frame, 63, null, 0);
+    thunk64 = new ModuleMethod($frame, 64, null, 0);
+    thunk65 = new ModuleMethod($frame, 65, null, 0);
+    thunk66 = new ModuleMethod($frame, 66, null, 0);
+    this.GridRecyclerView1$OnCreateViewHolder = new ModuleMethod($frame, 67, symbolGridRecyclerView1OnCreateViewHolder, 4097);
+    this.GridRecyclerView1$OnBindView = new ModuleMethod($frame, 68, symbolGridRecyclerView1OnBindView, 8194);
+    thunk69 = new ModuleMethod($frame, 69, null, 0);
+    thunk70 = new ModuleMethod($frame, 70, null, 0);
+    thunk71 = new ModuleMethod($frame, 71, null, 0);
+    thunk72 = new ModuleMethod($frame, 72, null, 0);
+    disconnectCloseHandler = thunk71;
+    disconnectOpenHandler = thunk72;
+    this.Network1$OnDisconnect = new ModuleMethod($frame, 73, symbolNetwork1OnDisconnect, 0);
+    this.Web1$GotText = new ModuleMethod($frame, 74, symbolWeb1GotText, 16388);
+    this.Web1$TimedOut = new ModuleMethod($frame, 75, symbolWeb1TimedOut, 4097);
+    thunk76 = new ModuleMethod($frame, 76, null, 0);
+    thunk77 = new ModuleMethod($frame, 77, null, 0);
+    this.loader$Timer = new ModuleMethod($frame, 78, symbolLoaderTimer, 0);
+    this.Phase1$AnimationEnds = new ModuleMethod($frame, 79, symbolPhase1AnimationEnds, 12291);
+    thunk80 = new ModuleMethod($frame, 80, null, 0);
+    thunk81 = new ModuleMethod($frame, 81, null, 0);
+    thunk82 = new ModuleMethod($frame, 82, null, 0);
+    thunk83 = new ModuleMethod($frame, 83, null, 0);
+    thunk84 = new ModuleMethod($frame, 84, null, 0);
+    thunk85 = new ModuleMethod($frame, 85, null, 0);
+  }
+
+  static Boolean initialFalse() {
+    return Boolean.FALSE;
+  }
+
+  static Boolean defaultFalse() {
+    return Boolean.FALSE;
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    // Passing Boolean.FALSE as the default makes an unbound name yield false, not an error.
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // The caller's consumer is saved and swapped for VoidConsumer, so anything the body writes is
+    // discarded. runCleanup then gets the saved consumer and any throwable from run($ctx).
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable throwable;
+    try {
+      run($ctx);
+      throwable = null;
+    } catch (Throwable caught) {
+      throwable = caught;
+    }
+    ModuleBody.runCleanup($ctx, throwable, $result);
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  /**
+   * Text form of an empty YAIL list.
+   */
+  static String emptyListValue() {
+    return "[]";
+  }
+
+  /**
+   * Step order matters. The card template is added before layout runs, and the target view's flag
+   * is cleared last.
+   */
+  static Object prepareCards() throws Throwable {
+    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(cardTemplateName), firstPlacementNumber, secondPlacementNumber, Boolean.FALSE), addViewArgTypes);
+    // Calls the global procedure named by musicControlName with "s". Music starts when cards are
+    // prepared, if the stored setting allows it.
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
+    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardTemplateName)), layoutApplyArgTypes);
+    // Width and height are read from the helper after the apply call above. Moving that call would
+    // feed the compute step values read before it.
+    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(targetViewName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypes)), layoutSetArgTypes);
+    return runtime.setAndCoerceProperty$Ex(targetViewName, targetViewFlagProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Procedure prepareCardsProcedure() {
+    return prepareCardsMethod;
+  }
+
+  /**
+   * Same steps as prepareCards, but it passes its own argument type lists.
+   */
+  static Object prepareCardsCopy() throws Throwable {
+    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(cardTemplateName), firstPlacementNumber, secondPlacementNumber, Boolean.FALSE), addViewArgTypesCopy);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
+    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardTemplateName)), layoutApplyArgTypesCopy);
+    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(targetViewName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypesCopy)), layoutSetArgTypesCopy);
+    return runtime.setAndCoerceProperty$Ex(targetViewName, targetViewFlagProperty, Boolean.FALSE, booleanType);
+  }
+
+  public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    Object $component = runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(notAlreadyHandled);
+    runtime.setThisForm();
+    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    // An unbound variable is reported the way the YAIL runtime does
+    Object clicked;
+    if ($component instanceof Package) {
+      clicked = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(componentVariableName), " is not bound in the current context"}), "Unbound Variable");
+    } else {
+      clicked = $component;
+    }
+    Object result;
+    // Cards whose data equals "none" are ignored, and the handler returns Values.empty. The
+    // comparison uses YAIL not-equal; "=" is only the name shown in error messages.
+    if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(clicked), clickDataArgTypes), "none"), clickNotEqualArgTypes, "=") != Boolean.FALSE) {
+      // Offline, no screen is opened and the user gets a "No internet" alert.
+      if (runtime.callComponentMethod(networkComponent, networkCheckMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Object videoSource;
+        // The unbound check is repeated before each later use of the component.
+        if ($component instanceof Package) {
+          videoSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(componentVariableName), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+          videoSource = $component;
+        }
+        Object video = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("video", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(videoSource), videoDataArgTypes)), videoLookupArgTypes);
+        Object thumbSource;
+        if ($component instanceof Package) {
+          thumbSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(componentVariableName), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+          thumbSource = $component;
+        }
+        // "thum" is the key as stored in the card data, so it must match that spelling exactly.
+        Object thumb = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(thumbSource), thumbDataArgTypes)), thumbLookupArgTypes);
+        Object downloadSource = $component;
+        if ($component instanceof Package) {
+          downloadSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(componentVariableName), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // The started screen gets a three-item list in this order: video, thum, download.
+        result = runtime.callYailPrimitive(openScreen, LList.list2("video_play", runtime.callYailPrimitive(makeList, LList.list3(video, thumb, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("download", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(downloadSource), downloadDataArgTypes)), downloadLookupArgTypes)), makeListArgTypes, "make a list")), openScreenArgTypes, "open another screen with start value");
+      } else {
+        result = runtime.callComponentMethod(notifierComponent, notifierAlertMethod, LList.list1("No internet"), alertArgTypes);
+      }
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  static Procedure musicControlProcedure() {
+    return musicControlMethod;
+  }
+
+  /**
+   * Same logic as musicControl, but it passes its own argument type lists.
+   */
+  static Object musicControlCopy(Object control) throws Throwable {
+    Object result;
+    // The "music" setting defaults to true when nothing is stored, so music is on unless it was
+    // saved as false.
+    if (runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("music", Boolean.TRUE), musicSettingArgTypesCopy) != Boolean.FALSE) {
+      ModuleMethod equal = runtime.yail$Mnequal$Qu;
+      Object checkedControl;
+      if (control instanceof Package) {
+        checkedControl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(controlVariableName), " is not bound in the current context"}), "Unbound Variable");
+      } else {
+        checkedControl = control;
+      }
+      // "s" starts playback, "p" pauses it, and any other value does nothing and returns
+      // Values.empty.
+      if (runtime.callYailPrimitive(equal, LList.list2(checkedControl, "s"), startEqualArgTypesCopy, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(playerComponent, playerStartMethod, LList.Empty, LList.Empty);
+        // After starting, the player's flag is set to the negation of the form's flag, read at
+        // this moment.
+        result = runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, formFlagProperty)), notArgTypesCopy, "not"), booleanType);
+      } else {
+        ModuleMethod equalPause = runtime.yail$Mnequal$Qu;
+        Object pauseControl = control;
+        if (control instanceof Package) {
+          pauseControl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(controlVariableName), " is not bound in the current context"}), "Unbound Variable");
+        }
+        if (runtime.callYailPrimitive(equalPause, LList.list2(pauseControl, "p"), pauseEqualArgTypesCopy, "=") != Boolean.FALSE) {
+          result = runtime.callComponentMethod(playerComponent, playerPauseMethod, LList.Empty, LList.Empty);
+        } else {
+          result = Values.empty;
+        }
+      }
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Plays or pauses the player according to control, and only when the stored "music" setting is
+   * not false.
+   */
+  static Object musicControl(Object control) throws Throwable {
+    Object result;
+    // When nothing is stored under "music", the default true lets the control take effect.
+    if (runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("music", Boolean.TRUE), musicSettingArgTypes) != Boolean.FALSE) {
+      ModuleMethod equal = runtime.yail$Mnequal$Qu;
+      Object checkedControl;
+      if (control instanceof Package) {
+        checkedControl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(controlVariableName), " is not bound in the current context"}), "Unbound Variable");
+      } else {
+        checkedControl = control;
+      }
+      if (runtime.callYailPrimitive(equal, LList.list2(checkedControl, "s"), startEqualArgTypes, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(playerComponent, playerStartMethod, LList.Empty, LList.Empty);
+        // The player flag is the inverse of the form flag at the moment playback starts.
+        result = runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, formFlagProperty)), notArgTypes, "not"), booleanType);
+      } else {
+        ModuleMethod equalPause = runtime.yail$Mnequal$Qu;
+        Object pauseControl = control;
+        if (control instanceof Package) {
+          pauseControl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(controlVariableName), " is not bound in the current context"}), "Unbound Variable");
+        }
+        if (runtime.callYailPrimitive(equalPause, LList.list2(pauseControl, "p"), pauseEqualArgTypes, "=") != Boolean.FALSE) {
+          result = runtime.callComponentMethod(playerComponent, playerPauseMethod, LList.Empty, LList.Empty);
+        } else {
+          result = Values.empty;
+        }
+      }
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Screen-level properties: portrait orientation, no transition animation, and a hidden title
+   * bar.
+   */
+  static Object formProperties() {
+    runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Cartoon", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenAnimationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "All_movies", textType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  public Object All_movies$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    // Back closes this screen; the screen beneath it then gets its OtherScreenClosed event.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  public Object All_movies$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // The global procedure named initialProcedureName runs first, before any network request.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initialProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callComponentMethod(networkComponent, networkCheckMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      // The web URL is read from storage under "url" and set before Send, because Send uses the
+      // URL property.
+      runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("url", ""), storedUrlArgTypes), textType);
+      // The request body is the encoded dictionary {"type": "movies", "load": loadCount}.
+      runtime.callComponentMethod(webComponent, webSendMethod, LList.list1(runtime.callComponentMethod(webComponent, webEncodeMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", "movies"), typePairArgTypes, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("load", loadCount), loadPairArgTypes, "make a pair")), makeDictionaryArgTypes, "make a dictionary")), encodeArgTypes)), sendArgTypes);
+    }
+    // This runs whether or not the network check passed, so the list helper is applied even
+    // offline.
+    return runtime.callComponentMethod(listHelperComponent, listHelperMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(listTargetName), runtime.get$Mnproperty.apply2(listHelperComponent, listHelperProperty)), listHelperArgTypes);
+  }
+
+  public Object All_movies$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    runtime.sanitizeComponentData(otherScreenName);
+    runtime.sanitizeComponentData(result);
+    runtime.setThisForm();
+    // Returning from any other screen, such as video_play, restarts music with "s". Both arguments
+    // are ignored.
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
+  }
+
+  /**
+   * Every component error, whatever its number or message, takes the user to the "no_net" screen.
+   */
+  public Object All_movies$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+    // This screen is closed first, then "no_net" is opened.
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_net"), noNetScreenArgTypes, "open another screen");
+  }
+
+  static Object backgroundProperties() {
+    runtime.setAndCoerceProperty$Ex(backgroundName, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backgroundName, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backgroundName, imageProperty, "bg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(backgroundName, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object backgroundPropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(backgroundName, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backgroundName, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backgroundName, imageProperty, "bg.png", textType);
+    return runtime.setAndCoerceProperty$Ex(backgroundName, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object spacerProperties() {
+    return runtime.setAndCoerceProperty$Ex(spacerName, heightProperty, spacerHeight, numberType);
+  }
+
+  static Object spacerPropertiesCopy() {
+    return runtime.setAndCoerceProperty$Ex(spacerName, heightProperty, spacerHeight, numberType);
+  }
+
+  static Object cardsContainerProperties() {
+    // This property shares firstPlacementNumber with the addView placement in prepareCards, so
+    // changing the constant changes both.
+    runtime.setAndCoerceProperty$Ex(cardsContainerName, cardsContainerProperty, firstPlacementNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardsContainerName, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object cardsContainerPropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(cardsContainerName, cardsContainerProperty, firstPlacementNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardsContainerName, widthProperty, fillParentValue, numberType);
+  }
+
+  static Object footerProperties() {
+    return runtime.setAndCoerceProperty$Ex(footerName, widthProperty, footerWidth, numberType);
+  }
+
+  static Object footerPropertiesCopy() {
+    return runtime.setAndCoerceProperty$Ex(footerName, widthProperty, footerWidth, numberType);
+  }
+
+  // --- Property Helper Functions ---
+
+  static Object setBackAreaStyle1() {
+    // All four margins of the back area take the same value, oneValue.
+    runtime.setAndCoerceProperty$Ex(backArea, marginLeftProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, marginTopProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, marginRightProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, marginBottomProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, elevationProp, elevationValue, numberType);
+    // Clickable is turned on so the back area responds to taps, not just the button inside it.
+    return runtime.setAndCoerceProperty$Ex(backArea, clickableProp, Boolean.TRUE, booleanType);
+  }
+
+  static Object setBackAreaStyle2() {
+    runtime.setAndCoerceProperty$Ex(backArea, marginLeftProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, marginTopProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, marginRightProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, marginBottomProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, elevationProp, elevationValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(backArea, clickableProp, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Click handler for the back button. It closes this screen, so the user returns to whichever
+   * screen opened it.
+   */
+  public Object back_bt$Click() throws Throwable {
+    // The current form must be set before the primitive runs, so that the runtime acts on this
+    // screen.
+    runtime.setThisForm();
+    // The close-screen primitive takes no arguments, so both the argument list and the type list
+    // are empty.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object setBackButtonStyle1() {
+    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProp, backFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, paddingProp, backPaddingValue, numberType);
+    // The button's text is the literal "arrow_back", set as textType like any other label text.
+    runtime.setAndCoerceProperty$Ex(backButton, textProp, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
+  }
+
+  static Object setBackButtonStyle2() {
+    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProp, backFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, paddingProp, backPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, textProp, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
+  }
+
+  static Object setHeaderRowHeight1() {
+    return runtime.setAndCoerceProperty$Ex(headerRow, heightProp, headerHeightValue, numberType);
+  }
+
+  static Object setHeaderRowHeight2() {
+    return runtime.setAndCoerceProperty$Ex(headerRow, heightProp, headerHeightValue, numberType);
+  }
+
+  /**
+   * The title is bold and reads "All Movies". Its colour and size come from titleTextColorValue
+   * and titleFontSizeValue.
+   */
+  static Object setTitleLabelStyle1() {
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProp, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "All Movies", textType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProp, titleTextColorValue, numberType);
+  }
+
+  static Object setTitleLabelStyle2() {
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProp, titleFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabel, textProp, "All Movies", textType);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProp, titleTextColorValue, numberType);
+  }
+
+  /**
+   * The list takes fillParentValue for its height, so it stretches to the space its parent leaves.
+   */
+  static Object setListLayoutStyle1() {
+    runtime.setAndCoerceProperty$Ex(listLayout, backgroundColorProp, backgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(listLayout, heightProp, fillParentValue, numberType);
+  }
+
+  static Object setListLayoutStyle2() {
+    runtime.setAndCoerceProperty$Ex(listLayout, backgroundColorProp, backgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(listLayout, heightProp, fillParentValue, numberType);
+  }
+
+  static Object setFooterRowWidth1() {
+    return runtime.setAndCoerceProperty$Ex(footerRow, widthProp, footerWidthValue, numberType);
+  }
+
+  static Object setFooterRowWidth2() {
+    return runtime.setAndCoerceProperty$Ex(footerRow, widthProp, footerWidthValue, numberType);
+  }
+
+  /**
+   * The root layout fills the screen in both directions and shares backgroundColorValue with the
+   * list and content layouts, so they blend.
+   */
+  static Object setMainLayoutStyle1() {
+    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProp, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProp, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, widthProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLayout, heightProp, fillParentValue, numberType);
+  }
+
+  static Object setMainLayoutStyle2() {
+    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProp, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProp, centerAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainLayout, widthProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainLayout, heightProp, fillParentValue, numberType);
+  }
+
+  /**
+   * The animation is named by its file name, "loading.json". A different name shows a different
+   * animation or none.
+   */
+  static Object setLoadingAnimationStyle1() {
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProp, loadingWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, animationProp, "loading.json", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProp, loadingHeightValue, numberType);
+  }
+
+  static Object setLoadingAnimationStyle2() {
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProp, loadingWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, animationProp, "loading.json", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProp, loadingHeightValue, numberType);
+  }
+
+  /**
+   * The hidden row is invisible from the start; its alignment only matters once something makes it
+   * visible.
+   */
+  static Object setHiddenRowStyle1() {
+    runtime.setAndCoerceProperty$Ex(hiddenRow, alignHorizontalProp, hiddenAlignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenRow, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object setHiddenRowStyle2() {
+    runtime.setAndCoerceProperty$Ex(hiddenRow, alignHorizontalProp, hiddenAlignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenRow, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * The content layout starts hidden, presumably shown later in place of the loading row.
+   */
+  static Object setContentLayoutStyle1() {
+    runtime.setAndCoerceProperty$Ex(contentLayout, backgroundColorProp, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLayout, alignVerticalProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLayout, alignHorizontalProp, contentAlignValue, numberType);
+    // Visibility is written before height, but both are set on the same call, so the order has no
+    // visible effect.
+    runtime.setAndCoerceProperty$Ex(contentLayout, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(contentLayout, heightProp, fillParentValue, numberType);
+  }
+
+  static Object setContentLayoutStyle2() {
+    runtime.setAndCoerceProperty$Ex(contentLayout, backgroundColorProp, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLayout, alignVerticalProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLayout, alignHorizontalProp, contentAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentLayout, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(contentLayout, heightProp, fillParentValue, numberType);
+  }
+
+  /**
+   * The label shows the plain word "Loading" next to the spinner and animation.
+   */
+  static Object setLoadingLabelStyle1() {
+    return runtime.setAndCoerceProperty$Ex(loadingLabel, textProp, "Loading", textType);
+  }
+
+  static Object setLoadingLabelStyle2() {
+    return runtime.setAndCoerceProperty$Ex(loadingLabel, textProp, "Loading", textType);
+  }
+
+  /**
+   * The spinner style is picked by its display name, "Three Bounce", so the text must match a
+   * style the component accepts.
+   */
+  static Object setBounceSpinnerStyle1() {
+    runtime.setAndCoerceProperty$Ex(bounceSpinner, styleProp, "Three Bounce", textType);
+    runtime.setAndCoerceProperty$Ex(bounceSpinner, sizeProp, bounceSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bounceSpinner, widthProp, fillParentValue, numberType);
+  }
+
+  static Object setBounceSpinnerStyle2() {
+    runtime.setAndCoerceProperty$Ex(bounceSpinner, styleProp, "Three Bounce", textType);
+    runtime.setAndCoerceProperty$Ex(bounceSpinner, sizeProp, bounceSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bounceSpinner, widthProp, fillParentValue, numberType);
+  }
+
+
+  /**
+   * Runs once per created cell. Every cell gets a fresh set of components with the same ids
+   * ("card", "vr1", "background", "overlap", "image", "title", "subtitle", "time"), so each id
+   * lookup below must come after the call that created it.
+   */
+  public Object GridRecyclerView1$OnCreateViewHolder(Object parent) throws Throwable {
+    // The raw event argument is converted before use; only the converted value is checked and
+    // passed on.
+    Object sanitizedParent = runtime.sanitizeComponentData(parent);
+    runtime.setThisForm();
+
+    // An unbound parent variable is reported as a runtime error
+    { Object sc = sanitizedParent;
+      if (sc instanceof Package)
+          sc = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+              runtime.getDisplayRepresentation(Lit194),
+              " is not bound in the current context"}),
+              "Unbound Variable");
+      runtime.callComponentMethod(Lit6, Lit193,
+          LList.list1(sc),
+          Lit195);
+    }
+    { Object sc = sanitizedParent;
+      // Same bound check as above, repeated because this block reads sanitizedParent again rather
+      // than reusing the first block's result.
+      if (sc instanceof Package)
+          sc = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+              runtime.getDisplayRepresentation(Lit194),
+              " is not bound in the current context"}),
+              "Unbound Variable");
+      // The card is created inside the cell's parent. Every later component hangs off it, so this
+      // call must stay ahead of all the "card" lookups.
+      runtime.callComponentMethod(Lit6, Lit196,
+          LList.list3(sc, "MakeroidCardView", "card"),
+          Lit197);
+      }
+    // The fourth argument is a type tag matching the kind of value. Lit68 goes with numbers, Lit70
+    // with text, and Lit24 with Boolean.TRUE. Change the tag when changing a value's kind.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit199), Lit200, Lit128, Lit88, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit201), Lit200, Lit129, Lit88, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit202), Lit200, Lit130, Lit88, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit203), Lit200, Lit131, Lit88, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit204), Lit200, Lit132, Lit205, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit206), Lit200, Lit134, Boolean.TRUE, Lit24);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit207), Lit200, Lit208, Lit88, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit209), Lit200, Lit159, Lit160, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit210), Lit200, Lit112, Lit110, Lit68);
+    // Card width is (Lit112 of Lit0 / Lit9) * Lit213, recomputed for every cell. Lit9 must stay
+    // non-zero or the divide fails.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit211), Lit200, Lit109, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit112), Lit9), Lit212, "yail-divide"), Lit213), Lit214, "*"), Lit68);
+    // Copied from Lit8 each time a cell is built, so changing Lit8 later leaves already-built
+    // cards as they were.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit215), Lit200, Lit107, runtime.get$Mnproperty.apply2(Lit8, Lit107), Lit68);
+    runtime.callComponentMethod(Lit6, Lit196,
+        LList.list3(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit216), "VerticalArrangement", "vr1"),
+        Lit217);
+    // The type symbol is Lit219 for all three VerticalArrangements ("vr1", "background",
+    // "overlap") and Lit263 for all three Labels. It must match the component's type.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit218), Lit219, Lit159, Lit160, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit220), Lit219, Lit109, Lit110, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit221), Lit219, Lit112, Lit110, Lit68);
+    // Fixed file name, so every cell shows the same background image.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit222), Lit219, Lit111, "item5.png", Lit70);
+    runtime.callComponentMethod(Lit6, Lit196,
+        LList.list3(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit223), "VerticalArrangement", "background"),
+        Lit224);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("background"), Lit225), Lit219, Lit112, Lit110, Lit68);
+    // Background height is (Lit112 of Lit0 / Lit9) / Lit228. Both divisors must stay non-zero.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("background"), Lit226), Lit219, Lit109, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit112), Lit9), Lit227, "yail-divide"), Lit228), Lit229, "yail-divide"), Lit68);
+    runtime.callComponentMethod(Lit6, Lit196,
+        LList.list3(runtime.callComponentMethod(Lit6, Lit198, LList.list1("background"), Lit230), "VerticalArrangement", "overlap"),
+        Lit231);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("overlap"), Lit232), Lit219, Lit112, Lit110, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("overlap"), Lit233), Lit219, Lit109, Lit110, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("overlap"), Lit234), Lit219, Lit107, runtime.get$Mnproperty.apply2(Lit176, Lit107), Lit68);
+    // Builds a four-field string "0,0,-N,0". N is taken from the text of a quotient split on ".".
+    // For example, a quotient shown as "37.5" splits into "37" and "5", and picking the first part
+    // gives "0,0,-37,0". If the quotient text has fewer parts than index Lit10, the item selection
+    // fails. The minus sign is literal, so N must not already be negative or the text becomes
+    // "--".
+    runtime.callComponentMethod(Lit235, Lit236,
+        LList.list2(runtime.callComponentMethod(Lit6, Lit198, LList.list1("background"), Lit237), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("0,0,-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit112), Lit9), Lit238, "yail-divide"), Lit239), Lit240, "yail-divide"), "."), Lit241, "split"), Lit10), Lit242, "select list item"), ",0"), Lit243, "join")),
+        Lit244);
+    runtime.callComponentMethod(Lit6, Lit196,
+        LList.list3(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit245), "Image", "image"),
+        Lit246);
+    // Image height divides three times: ((Lit112 of Lit0 / Lit9) / Lit250) / Lit252. Every divisor
+    // must stay non-zero.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("image"), Lit247), Lit248, Lit112, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit112), Lit9), Lit249, "yail-divide"), Lit250), Lit251, "yail-divide"), Lit252), Lit253, "yail-divide"), Lit68);
+    // Image width uses a different chain, (Lit112 of Lit0 / Lit9) / Lit256, so changing one
+    // dimension does not change the other.
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("image"), Lit254), Lit248, Lit109, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit112), Lit9), Lit255, "yail-divide"), Lit256), Lit257, "yail-divide"), Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("image"), Lit258), Lit248, Lit259, Boolean.TRUE, Lit24);
+    runtime.callComponentMethod(Lit6, Lit196,
+        LList.list3(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit260), "Label", "title"),
+        Lit261);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("title"), Lit262), Lit263, Lit140, Lit264, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("title"), Lit265), Lit263, Lit266, Lit267, Lit68);
+    runtime.callComponentMethod(Lit6, Lit196,
+        LList.list3(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit268), "Label", "subtitle"),
+        Lit269);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("subtitle"), Lit270), Lit263, Lit140, Lit271, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("subtitle"), Lit272), Lit263, Lit145, Lit273, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("subtitle"), Lit274), Lit263, Lit266, Lit267, Lit68);
+    runtime.callComponentMethod(Lit6, Lit196,
+        LList.list3(runtime.callComponentMethod(Lit6, Lit198, LList.list1("vr1"), Lit275), "Label", "time"),
+        Lit276);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("time"), Lit277), Lit263, Lit145, Lit278, Lit68);
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Lit6, Lit198, LList.list1("time"), Lit279), Lit263, Lit107, Lit280, Lit68);
+    // Same "a,b,c,d" four-number string form as the Lit236 calls, here with Lit281 on the "time"
+    // label.
+    runtime.callComponentMethod(Lit235, Lit281,
+        LList.list2(runtime.callComponentMethod(Lit6, Lit198, LList.list1("time"), Lit282), "2,8,2,8"),
+        Lit283);
+    runtime.callComponentMethod(Lit235, Lit236,
+        LList.list2(runtime.callComponentMethod(Lit6, Lit198, LList.list1("time"), Lit284), "8,0,0,10"),
+        Lit285);
+    // Run after every child is created and configured, with the finished card as its argument. The
+    // return value is not used.
+    runtime.callComponentMethod(Lit13, Lit14,
+        LList.list1(runtime.callComponentMethod(Lit6, Lit198, LList.list1("card"), Lit286)),
+        Lit287);
+    // The handler's result is whatever this last call returns. It takes the "time" label and a
+    // value built by Lit18 from two Lit13 properties read at this moment.
+    return runtime.callComponentMethod(Lit13, Lit16,
+        LList.list2(runtime.callComponentMethod(Lit6, Lit198, LList.list1("time"), Lit288), runtime.callComponentMethod(Lit13, Lit18, LList.list2(runtime.get$Mnproperty.apply2(Lit13, Lit289),runtime.get$Mnproperty.apply2(Lit13, Lit290)),Lit291)),Lit292);
+  }
+
+    /**
+     * Bind handler for one grid cell. setItem is called with parent before any getChild call. The
+     * card, image, background, title, subtitle and time children are then filled from the
+     * dataComponent row at position plus indexOffset.
+     */
+    public Object GridRecyclerView1$OnBindView(Object parent, Object position) throws Throwable {
+        Object parentValue = runtime.sanitizeComponentData(parent);
+        Object positionValue = runtime.sanitizeComponentData(position);
+        runtime.setThisForm();
+        // An unbound block variable is reported as a runtime error
+        if (parentValue instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(parentVar);
+            message[2] = " is not bound in the current context";
+            parentValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        }
+        runtime.callComponentMethod(gridRecyclerView, setItemMethod, LList.list1(parentValue), setItemLoc);
+        if (positionValue instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(positionVar);
+            message[2] = " is not bound in the current context";
+            positionValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        }
+        // The offset is added once here, and every later lookup reuses this shifted value. Adding
+        // indexOffset again further down would read a different row from the one the card was
+        // added at.
+        positionValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionValue, indexOffset), addLoc, "+");
+        Object card = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("card"), getCardLoc);
+        Object cardPosition;
+        // The repeated unbound checks below test the already shifted value. A bound value passes
+        // through them unchanged.
+        if (positionValue instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(positionVar);
+            message[2] = " is not bound in the current context";
+            cardPosition = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            cardPosition = positionValue;
+        }
+        runtime.callComponentMethod(gridRecyclerView, addCardMethod, LList.list2(card, cardPosition), addCardLoc);
+        Object image = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("image"), getImageLoc);
+        Object imagePosition;
+        if (positionValue instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(positionVar);
+            message[2] = " is not bound in the current context";
+            imagePosition = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            imagePosition = positionValue;
+        }
+        // The image and the background both read the "thum" field. Renaming that key means
+        // changing both calls.
+        runtime.callComponentMethod(imageLoader, setImageMethod,
+                LList.list2(image, runtime.callComponentMethod(dataComponent, findMethod, LList.list2("thum", imagePosition), thumbLoc)), setImageLoc);
+        Object background = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("background"), getBackgroundLoc);
+        Object backgroundPosition;
+        if (positionValue instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(positionVar);
+            message[2] = " is not bound in the current context";
+            backgroundPosition = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            backgroundPosition = positionValue;
+        }
+        runtime.callComponentMethod(imageLoader, setBackgroundMethod,
+                LList.list2(background, runtime.callComponentMethod(dataComponent, findMethod, LList.list2("thum", backgroundPosition), backgroundThumbLoc)),
+                backgroundSetLoc);
+        Object title = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("title"), getTitleLoc);
+        Object titlePosition;
+        if (positionValue instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(positionVar);
+            message[2] = " is not bound in the current context";
+            titlePosition = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            titlePosition = positionValue;
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(title, componentType, textProperty,
+                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("title", titlePosition), titleLoc), textType);
+        Object subtitle = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("subtitle"), getSubtitleLoc);
+        Object subtitlePosition;
+        if (positionValue instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(positionVar);
+            message[2] = " is not bound in the current context";
+            subtitlePosition = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            subtitlePosition = positionValue;
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(subtitle, componentType, textProperty,
+                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("sub", subtitlePosition), subLoc), textType);
+        Object time = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("time"), getTimeLoc);
+        if (positionValue instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(positionVar);
+            message[2] = " is not bound in the current context";
+            positionValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        }
+        // The handler returns whatever setting the time text returns.
+        return runtime.setAndCoercePropertyAndCheck$Ex(time, componentType, textProperty,
+                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("time", positionValue), timeLoc), textType);
+    }
+
+    /**
+     * Sets imageLoader's failed image first, then its loading image, and returns the result of the
+     * second set.
+     */
+    static Object showLoadingImages() {
+        runtime.setAndCoerceProperty$Ex(imageLoader, failedImageProperty, "faild.png", textType);
+        return runtime.setAndCoerceProperty$Ex(imageLoader, loadingImageProperty, "1loading.png", textType);
+    }
+
+    /**
+     * Applies the same two images as showLoadingImages, so both have to be changed together to
+     * stay consistent.
+     */
+    static Object showLoadingImagesRetry() {
+        runtime.setAndCoerceProperty$Ex(imageLoader, failedImageProperty, "faild.png", textType);
+        return runtime.setAndCoerceProperty$Ex(imageLoader, loadingImageProperty, "1loading.png", textType);
+    }
+
+    /**
+     * The alert is shown first, so it appears whether or not the screen is then left.
+     */
+    public Object Network1$OnDisconnect() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("No internet connection"), showAlertLoc);
+        Object[] loaderChecks = new Object[2];
+        loaderChecks[0] = disconnectCloseHandler;
+        loaderChecks[1] = disconnectOpenHandler;
+        Object result;
+        // Leave for the offline screen only while one of the loaders is busy
+        if (runtime.processOrDelayed$V(loaderChecks) != Boolean.FALSE) {
+            // Closing comes before opening, and the pair runs only on the busy branch.
+            runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_net"), disconnectOpenLoc,
+                    "open another screen");
+        } else {
+            // When no loader is busy, the alert is the only effect of a disconnect.
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * Reads nowLoader's loading property.
+     */
+    static Object getFirstLoaderProperty() throws Throwable {
+        return runtime.get$Mnproperty.apply2(nowLoader, loadingProperty);
+    }
+
+    /**
+     * Reads moreLoader's loading property.
+     */
+    static Object getSecondLoaderProperty() throws Throwable {
+        return runtime.get$Mnproperty.apply2(moreLoader, loadingProperty);
+    }
+
+    /**
+     * Reply handler. Only a response code equal to "200" changes the list, the grid, the overlay
+     * or the flags. Any other code just clears busyFlag and returns an empty value.
+     */
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        Object code = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        // busyFlag is cleared before the status check, so a failed reply also releases it.
+        runtime.addGlobalVarToCurrentFormEnvironment(busyFlag, Boolean.FALSE);
+        if (code instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(responseCodeVar);
+            message[2] = " is not bound in the current context";
+            code = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        }
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), equalsLoc, "=") != Boolean.FALSE) {
+            // The stored list without its closing bracket
+            Object listHead = runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(movieListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    indexOffset,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(movieListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    listLengthLoc, "length"), indexOffset), listSubtractLoc, "-")), listSegmentLoc, "segment");
+            Object separatorContent;
+            if (content instanceof Package) {
+                Object[] message = new Object[3];
+                message[0] = "The variable ";
+                message[1] = runtime.getDisplayRepresentation(responseContentVar);
+                message[2] = " is not bound in the current context";
+                separatorContent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            } else {
+                separatorContent = content;
+            }
+            // A comma is used only when the reply and the stored list both differ from "[]". If
+            // either side is empty, the join adds no separator.
+            String separator = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(separatorContent, "[]"), contentNotEmptyLoc, "=") != Boolean.FALSE
+                    ? runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(movieListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    "[]"), listNotEmptyLoc, "=") != Boolean.FALSE ? "," : "" : "";
+            // The reply is cut by segment from segmentStart, taking its length minus indexOffset
+            // characters. The result is appended after listHead and the separator.
+            Object segmentContent;
+            if (content instanceof Package) {
+                Object[] message = new Object[3];
+                message[0] = "The variable ";
+                message[1] = runtime.getDisplayRepresentation(responseContentVar);
+                message[2] = " is not bound in the current context";
+                segmentContent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            } else {
+                segmentContent = content;
+            }
+            Object lengthContent;
+            if (content instanceof Package) {
+                Object[] message = new Object[3];
+                message[0] = "The variable ";
+                message[1] = runtime.getDisplayRepresentation(responseContentVar);
+                message[2] = " is not bound in the current context";
+                lengthContent = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            } else {
+                lengthContent = content;
+            }
+            // Append the new page to the stored list
+            runtime.addGlobalVarToCurrentFormEnvironment(movieListVar,
+                    runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3(listHead, separator,
+                    runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                    LList.list3(segmentContent, segmentStart,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(lengthContent), contentLengthLoc, "length"), indexOffset), contentSubtractLoc,
+                    "-")), contentSegmentLoc, "segment")), joinLoc, "join"));
+            runtime.callComponentMethod(dataComponent, loadDataMethod,
+                    LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(movieListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                    loadDataLoc);
+            // Scrolls only when the row count is greater than lowerBound. The scroll target is the
+            // count itself.
+            if (runtime.callYailPrimitive(Scheme.numLss,
+                    LList.list2(lowerBound, runtime.callComponentMethod(dataComponent, getCountMethod, LList.Empty, LList.Empty)), lessLoc,
+                    "<") != Boolean.FALSE) {
+                runtime.callComponentMethod(gridRecyclerView, scrollMethod,
+                        LList.list1(runtime.callComponentMethod(dataComponent, getCountMethod, LList.Empty, LList.Empty)), scrollLoc);
+            }
+            // The overlay is made visible on every 200 reply, before the empty-page check.
+            runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.TRUE, booleanType);
+            if (content instanceof Package) {
+                Object[] message = new Object[3];
+                message[0] = "The variable ";
+                message[1] = runtime.getDisplayRepresentation(responseContentVar);
+                message[2] = " is not bound in the current context";
+                content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            // A reply equal to "[]" sets hasMoreFlag to true. Any other reply leaves the flag as
+            // it was.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, "[]"), emptyContentLoc, "=") == Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hasMoreFlag, Boolean.TRUE);
+            }
+            // moreLoader's loading property is switched off only when it reads as something other
+            // than false. Otherwise nothing is set and an empty value is returned.
+            result = runtime.get$Mnproperty.apply2(moreLoader, loadingProperty) != Boolean.FALSE
+                    ? runtime.setAndCoerceProperty$Ex(moreLoader, loadingProperty, Boolean.FALSE, booleanType) : Values.empty;
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * A timeout always closes this screen and opens no_net, with no loader check as in
+     * OnDisconnect. busyFlag is not touched here.
+     */
+    public Object Web1$TimedOut(Object url) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_net"), timeoutOpenLoc,
+                "open another screen");
+    }
+
+    /**
+     * Disables loadingOverlay first, then hides it, and returns the result of the visibility set.
+     */
+    static Object hideLoadingOverlay() {
+        runtime.setAndCoerceProperty$Ex(loadingOverlay, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Applies the same two settings as hideLoadingOverlay, so both have to be changed together to
+     * stay consistent.
+     */
+    static Object hideLoadingOverlayRetry() {
+        runtime.setAndCoerceProperty$Ex(loadingOverlay, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.FALSE, booleanType);
+    }
+
+  // Timer tick: starts the animations and sends the load request once.
+  public Object loader$Timer() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    // Runs only while the done flag is unset. Once it is set, the else branch stops any running
+    // animation and hides the component on every later tick.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(doneFlagName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        doneCheckPosition, "not") != Boolean.FALSE) {
+      // Entered only while no animation is marked as running. When one is running, the else-if
+      // below decides whether to end it.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+          LList.list1(runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName)),
+          stateCheckPosition, "not") != Boolean.FALSE) {
+        // Starts only on exact equality with limit + step. With a limit of 10 and a step of 1,
+        // only a current value of 11 triggers it. A tick that jumps from 10 to 12 never starts the
+        // animation.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(counterComponentName, currentValueMethodName, LList.Empty, LList.Empty),
+                runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.callComponentMethod(counterComponentName, limitValueMethodName, LList.Empty, LList.Empty), stepNumber),
+                    firstSumPosition, "+")),
+            equalCheckPosition, "=") != Boolean.FALSE) {
+          // The running flag is set before the animate call. A tick arriving before the animation
+          // ends then takes the else-if path instead of starting a second one.
+          runtime.setAndCoerceProperty$Ex(animatedComponentName, stateFlagPropertyName, Boolean.TRUE, booleanTypeSymbol);
+          SimpleSymbol component = animatorComponentName;
+          SimpleSymbol method = animateMethodName;
+          // Argument list: id, component, setting, then the numeric options
+          Pair startArgs = LList.list1(stepNumber);
+          // chain4 and chain1 append to startArgs in place. After this line startArgs holds six
+          // items: step, the component, the start setting, the setting number, the option number,
+          // and the setting number again.
+          LList.chain1(LList.chain4(startArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
+              runtime.get$Mnproperty.apply2(animatorComponentName, startSettingPropertyName),
+              animationSettingNumber, animationOptionNumber), animationSettingNumber);
+          runtime.callComponentMethod(component, method, startArgs, startAnimationPosition);
+          // The request-sent flag makes the load request a one-time action across all ticks.
+          if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(requestSentFlagName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              requestSentCheckPosition, "not") != Boolean.FALSE) {
+            // The flag is set before the status check and the send. If the check returns false or
+            // the send fails, the request is never tried again.
+            runtime.addGlobalVarToCurrentFormEnvironment(requestSentFlagName, Boolean.TRUE);
+            if (runtime.callComponentMethod(statusComponentName, statusCheckMethodName, LList.Empty, LList.Empty) != Boolean.FALSE) {
+              // The payload is a two-entry dictionary: "type" set to "movies", and "load" set to
+              // the current value from the load source component.
+              Object dictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
+                  LList.list2(
+                      runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                          LList.list2("type", "movies"), typePairPosition, "make a pair"),
+                      runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
+                          LList.list2("load", runtime.callComponentMethod(loadSourceComponentName, loadValueMethodName, LList.Empty, LList.Empty)),
+                          loadPairPosition, "make a pair")),
+                  dictionaryPosition, "make a dictionary");
+              // The dictionary is encoded by the request component and then sent. The send's
+              // return value becomes the tick's result.
+              result = runtime.callComponentMethod(requestComponentName, sendMethodName,
+                  LList.list1(runtime.callComponentMethod(requestComponentName, encodeMethodName,
+                      LList.list1(dictionary), encodeCallPosition)),
+                  sendCallPosition);
+            } else {
+              result = Values.empty;
+            }
+          } else {
+            result = Values.empty;
+          }
+        } else {
+          result = Values.empty;
+        }
+      } else if (runtime.callYailPrimitive(Scheme.numGrt,
+          LList.list2(runtime.callComponentMethod(counterComponentName, currentValueMethodName, LList.Empty, LList.Empty),
+              runtime.callYailPrimitive(AddOp.$Pl,
+                  LList.list2(runtime.callComponentMethod(counterComponentName, limitValueMethodName, LList.Empty, LList.Empty), stepNumber),
+                  secondSumPosition, "+")),
+          greaterCheckPosition, ">") != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName) != Boolean.FALSE) {
+          SimpleSymbol component = animatorComponentName;
+          SimpleSymbol method = animateMethodName;
+          // Uses endAnimationId rather than the step as the id. Phase1$AnimationEnds clears the
+          // running flag only for this id.
+          Pair endArgs = LList.list1(endAnimationId);
+          LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
+              runtime.get$Mnproperty.apply2(animatorComponentName, endSettingPropertyName),
+              animationSettingNumber, animationOptionNumber), animationSettingNumber);
+          result = runtime.callComponentMethod(component, method, endArgs, endAnimationPosition);
+        } else {
+          result = Values.empty;
+        }
+      } else {
+        result = Values.empty;
+      }
+    } else {
+      if (runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName) != Boolean.FALSE) {
+        SimpleSymbol component = animatorComponentName;
+        SimpleSymbol method = animateMethodName;
+        Pair endArgs = LList.list1(endAnimationId);
+        LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
+            runtime.get$Mnproperty.apply2(animatorComponentName, endSettingPropertyName),
+            animationSettingNumber, animationOptionNumber), animationSettingNumber);
+        runtime.callComponentMethod(component, method, endArgs, stopAnimationPosition);
+      }
+      // Hiding happens whether or not an animation was stopped. The setter's return value is the
+      // tick's result.
+      result = runtime.setAndCoerceProperty$Ex(hiddenComponentName, hiddenPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    }
+    return result;
+  }
+
+  /**
+   * Only the id is used after sanitizing. The component and technique arguments are sanitized and
+   * then ignored.
+   */
+  public Object Phase1$AnimationEnds(Object id, Object component, Object technique) throws Throwable {
+    Object $id = runtime.sanitizeComponentData(id);
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(technique);
+    runtime.setThisForm();
+    ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
+    // An unbound event parameter is reported as a runtime error
+    if ($id instanceof Package) {
+      $id = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
+          "The variable ", runtime.getDisplayRepresentation(idVariableName), " is not bound in the current context"}),
+          "Unbound Variable");
+    }
+    // Clears the running flag only when the end animation finishes. The end of the start
+    // animation, or of any other id, leaves it set, so the next start must wait for an end
+    // animation.
+    return runtime.callYailPrimitive(equalTest, LList.list2($id, endAnimationId), idCheckPosition, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(animatedComponentName, stateFlagPropertyName, Boolean.FALSE, booleanTypeSymbol)
+        : Values.empty;
+  }
+
+  static Object initPlayer() {
+    runtime.setAndCoerceProperty$Ex(playerComponentName, firstOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, sourcePropertyName, "background.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
+  }
+
+  /**
+   * Applies the same four player settings as initPlayer. Changing one without the other makes
+   * first and repeated setup differ.
+   */
+  static Object reinitPlayer() {
+    runtime.setAndCoerceProperty$Ex(playerComponentName, firstOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, sourcePropertyName, "background.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
+  }
+
+  static Object initConfiguredComponent() {
+    return runtime.setAndCoerceProperty$Ex(configuredComponentName, configuredPropertyName, configuredPropertyValue, numberTypeSymbol);
+  }
+
+  static Object reinitConfiguredComponent() {
+    return runtime.setAndCoerceProperty$Ex(configuredComponentName, configuredPropertyName, configuredPropertyValue, numberTypeSymbol);
+  }
+
+  static Object initQuietComponent() {
+    runtime.setAndCoerceProperty$Ex(quietComponentName, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(quietComponentName, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(quietComponentName, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(quietComponentName, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object reinitQuietComponent() {
+    runtime.setAndCoerceProperty$Ex(quietComponentName, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(quietComponentName, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(quietComponentName, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(quietComponentName, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  /**
+   * Does nothing, so every message built for it by the callers below is discarded.
+   */
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] {
+        "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    // A null environment yields the default instead of throwing.
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Precondition: form$Mnenvironment must be set. Unlike lookupInFormEnvironment, there is no
+    // null check here.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] {
+        "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Each entry is prepended, so the list holds registrations in reverse order of addition. The
+    // same applies to the three lists below.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+        components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The message is read by invoking the named part on the exception. Any throwable raised
+      // while building the alert propagates through rethrow$.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageAccessorName));
+      RuntimeErrorAlert.alert(this,
+          message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    // A name no longer bound in the form means the component is gone. The event is unregistered so
+    // later events are not delegated here.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // This is an identity check. A different object registered under the same name is not
+      // handled, and false is returned.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        // Stays false unless the handler returns normally. A StopBlocksExecution ends the handler
+        // silently and still reports the event as unhandled.
+        handled = false;
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution execution) {
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm = this == componentObject;
+          // Only a PermissionNeeded event raised by the form itself is shown as a runtime error.
+          // Permission failures from any other component or event go to PermissionDenied.
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // Generic handlers are bound as any$<ComponentType>$<EventName>
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
+        "any$", getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        // The generic handler receives the component first, then the not-already-handled flag,
+        // then the event's own arguments.
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isForm = this == componentObject;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Null names are passed on as null to build the full event name, not as the text "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
 }
