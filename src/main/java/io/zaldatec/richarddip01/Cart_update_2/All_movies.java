@@ -339,7 +339,7 @@ public class All_movies extends Form implements Runnable {
     static final SimpleSymbol Lit16;
     static final SimpleSymbol Lit14;
     static final IntNum Lit10;
-    // Literals the parts named only by the descriptive aliases below, or not at all.
+    // Literals read only through their descriptive aliases below, or only by run(CallContext).
     static final PairWithPosition Lit309;
     static final PairWithPosition Lit308;
     static final PairWithPosition Lit307;
