@@ -1,5 +1,5 @@
 // Stand-in for the builder's Decoration component: margins and padding of a component's view from
-// "left,top,right,bottom" text in density-independent pixels.
+// "top,right,bottom,left" text in density-independent pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -14,13 +14,13 @@ public class Decoration extends NonVisibleComponent {
         View view = component.getView();
         int[] px = pixels(sides);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.setMargins(px[0], px[1], px[2], px[3]);
+        params.setMargins(px[3], px[0], px[1], px[2]);
         view.setLayoutParams(params);
     }
 
     public void SetPadding(ViewComponent component, String sides) {
         int[] px = pixels(sides);
-        component.getView().setPadding(px[0], px[1], px[2], px[3]);
+        component.getView().setPadding(px[3], px[0], px[1], px[2]);
     }
 
     private int[] pixels(String sides) {

@@ -94,8 +94,9 @@ public class AllMoviesTest {
         return null;
     }
 
+    // The texts a card shows (laid out with a height), in view order.
     private static String texts(View view) {
-        String text = view instanceof TextView ? "|" + ((TextView) view).getText() : "";
+        String text = view instanceof TextView && view.getHeight() > 0 ? "|" + ((TextView) view).getText() : "";
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             text += texts(((ViewGroup) view).getChildAt(i));
         }
