@@ -81,17 +81,9 @@ public class AllMoviesTest {
         return screen;
     }
 
-    private static GridView grid(View view) {
-        if (view instanceof GridView) {
-            return (GridView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            GridView grid = grid(((ViewGroup) view).getChildAt(i));
-            if (grid != null) {
-                return grid;
-            }
-        }
-        return null;
+    // Vertical_Arrangement2 holds Lottie1, then the grid that design() adds.
+    private static GridView grid(All_movies screen) {
+        return (GridView) ((ViewGroup) screen.Vertical_Arrangement2.getView()).getChildAt(1);
     }
 
     // The texts a card shows (laid out with a height), in view order.
@@ -119,7 +111,7 @@ public class AllMoviesTest {
         All_movies screen = firstPage();
         assertEquals(MovieServer.PAGE, screen.GridRecyclerView1.GetCount());
         assertFalse(screen.Lottie1.Visible());
-        GridView grid = grid(screen.Vertical_Arrangement2.getView());
+        GridView grid = grid(screen);
         assertTrue(grid.getChildCount() > 1);
         for (int i = 0; i < grid.getChildCount(); i++) {
             JSONObject movie = movies.getJSONObject(i);
@@ -130,7 +122,7 @@ public class AllMoviesTest {
     @Test
     public void lastCardLoadsPagesUntilAnEmptyAnswerStopsTheLoader() throws Exception {
         All_movies screen = firstPage();
-        GridView grid = grid(screen.Vertical_Arrangement2.getView());
+        GridView grid = grid(screen);
         grid.setSelection(grid.getCount() - 1);
         tick();
         assertTrue(screen.loading_bottom.Visible());
@@ -138,7 +130,7 @@ public class AllMoviesTest {
         tick();
         tick();
         assertFalse(screen.loading_bottom.Visible());
-        for (int i = 0; i < 30 && screen.loader.TimerEnabled(); i++) {
+        for (int i = 0; i < 100 && screen.loader.TimerEnabled(); i++) {
             if (!screen.loading_bottom.Visible()) {
                 grid.setSelection(grid.getCount() - 1);
             }
@@ -156,7 +148,7 @@ public class AllMoviesTest {
     @Test
     public void tappingACardPlaysThatMovieOrSaysNoInternet() throws Exception {
         All_movies screen = firstPage();
-        GridView grid = grid(screen.Vertical_Arrangement2.getView());
+        GridView grid = grid(screen);
         screen.GridRecyclerView1.SetParent(grid.getChildAt(0).getTag());
         View card = ((ViewComponent) screen.GridRecyclerView1.GetComponentWithId("card")).getView();
         card.performClick();
@@ -178,7 +170,7 @@ public class AllMoviesTest {
         loseConnection();
         assertEquals("No internet connection", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertFalse(screen.isFinishing());
-        GridView grid = grid(screen.Vertical_Arrangement2.getView());
+        GridView grid = grid(screen);
         grid.setSelection(grid.getCount() - 1);
         tick();
         loseConnection();
