@@ -879,7 +879,7 @@ public class profile extends Form implements Runnable {
     static Object lambda99() { return lambda100(); }
 
     static Object lambda100() {
-        runtime.setAndCoerceProperty$Ex(symLabel15, symText_, "Developed by Zaldatec coder", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel15, symText_, "Developer", symText);
         return runtime.setAndCoerceProperty$Ex(symLabel15, symTextColor, colorGray, symNumber);
     }
 
@@ -912,7 +912,7 @@ public class profile extends Form implements Runnable {
     static Object lambda109() { return lambda110(); }
 
     static Object lambda110() {
-        return starter(symActivity_Starter3, "https://example.com/zaldatec");
+        return starter(symActivity_Starter3, "https://example.com/developer");
     }
 
     @Override
