@@ -37,14 +37,11 @@ final class SheetCsvFetcher
         if (str2 == null) {
           break;
         }
-        // readLine strips line terminators, so rows are joined with no separator.
-        str = str + str2;
+        str = str + str2 + "\n";
       }
       localBufferedReader.close();
     }
     catch (IOException localIOException) {}
-    // A fixed list of user names is appended to the downloaded CSV text.
-    String str1 = str + ",user01,user02,user03,user04,user05,user06,user07,user08,user09,user10,user11,user12,user13,user14,user15,user16,user17,user18,user19,user20,user21,user22,user23,user24,user25,user26,user27,user28,user29,user30,user31,user32,user33,user34,user35";
-    this.gridView.activity.runOnUiThread(new SheetCsvResultTask(this, str1));
+    this.gridView.activity.runOnUiThread(new SheetCsvResultTask(this, str));
   }
 }

@@ -1,8 +1,6 @@
 package com.cynolia.GridRecyclerView;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,10 +9,19 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.repackaged.org.json.JSONObject;
 import gnu.mapping.Procedure;
+import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.SimpleSymbol;
 import io.zaldatec.richarddip01.Cart_update_2.Home;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,9 +82,21 @@ public class HomeGridTest {
             }
         });
         EventDispatcher.registerEventForDelegation(home, "GridRecyclerView1", "GotSheetCsv");
-        // The sheet's address is sent to a closed port on this machine, so no request leaves it.
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", "9");
+        // The sheet's https address is sent to a server on this machine, so no request leaves it.
+        String csv = "city,visits\nOslo,12\nLima,7\n";
+        HttpServer sheet = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        sheet.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, csv.length());
+            exchange.getResponseBody().write(csv.getBytes(StandardCharsets.US_ASCII));
+            exchange.close();
+        });
+        sheet.start();
+        URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return new URL("http", sheet.getAddress().getHostString(), sheet.getAddress().getPort(), url.getFile()).openConnection();
+            }
+        });
         try {
             home.GridRecyclerView1.FetchSheetCsv();
             for (int i = 0; i < 1000 && got.isEmpty(); i++) {
@@ -85,11 +104,8 @@ public class HomeGridTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         } finally {
-            System.clearProperty("https.proxyHost");
-            System.clearProperty("https.proxyPort");
+            sheet.stop(0);
         }
-        assertEquals(2, got.size());
-        assertTrue(got.get(0).toString().endsWith(",user34,user35"));
-        assertSame(Looper.getMainLooper().getThread(), got.get(1));
+        assertEquals(Arrays.asList(csv, Looper.getMainLooper().getThread()), got);
     }
 }
