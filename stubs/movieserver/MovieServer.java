@@ -91,9 +91,4 @@ public class MovieServer {
             return in == null ? null : in.readAllBytes();
         }
     }
-
-    public static void main(String[] args) throws IOException {
-        start();
-        System.out.println("movie server on http://localhost:" + port() + "/");
-    }
 }

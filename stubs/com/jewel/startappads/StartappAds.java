@@ -1,6 +1,8 @@
-// Stand-in for the ad network extension: no ad network. Creating it starts the ad SDK's
-// BackgroundService; LoadAd reports AdLoaded, ShowAd shows nothing (both are logged under the tag
-// "StartappAds"), and a banner is a plain placeholder view in the given arrangement.
+// Stand-in for the ad network extension: no ad network. Creating it asks
+// BackgroundService.a(form, true), which starts the ad SDK's service only where the SDK's rule
+// allows it (not for this manifest's target 34 on SDK 35); LoadAd reports AdLoaded, ShowAd shows
+// nothing (both are logged under the tag "StartappAds"), and a banner is a plain placeholder view
+// in the given arrangement.
 package com.jewel.startappads;
 
 import android.graphics.Color;
