@@ -1,5 +1,5 @@
-// Stand-in for the second animation component (Lottie files): a plain view of the given size; the
-// JSON animation named by Source is not rendered.
+// Stand-in for the second animation component (Lottie files): no renderer; like KodularLottie, the
+// view shows the solid colour of the JSON animation named by Source.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -11,5 +11,6 @@ public class ZaldatecLottie extends ViewComponent {
 
     public void Source(String asset) {
         view.setContentDescription(asset);
+        view.setBackgroundColor(KodularLottie.solidColor(form(), asset));
     }
 }

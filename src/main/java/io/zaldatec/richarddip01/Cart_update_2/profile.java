@@ -1071,12 +1071,12 @@ public class profile extends Form implements Runnable {
         event(symProfile, symOtherScreenClosed, profile$OtherScreenClosed);
         component(consumer, symProfile, typeVerticalArrangement, symMain_view, 26);
         component(consumer, symMain_view, typeHorizontalArrangement, symTop_bar, 28);
-        component(consumer, symTop_bar, typeSpaceView, symSpace1, 30);
-        component(consumer, symTop_bar, typeLabel, symTitle, 32);
-        component(consumer, symTop_bar, typeSpaceView, symSpace2, 34);
         component(consumer, symTop_bar, typeMakeroidCardView, symArrow_back_bt, 36);
         event(symArrow_back_bt, symClick, arrow_back_bt$Click);
         component(consumer, symArrow_back_bt, typeLabel, symLabel1, 39);
+        component(consumer, symTop_bar, typeSpaceView, symSpace1, 30);
+        component(consumer, symTop_bar, typeLabel, symTitle, 32);
+        component(consumer, symTop_bar, typeSpaceView, symSpace2, 34);
         component(consumer, symTop_bar, typeMakeroidCardView, symAbout_bt, 41);
         event(symAbout_bt, symClick, about_bt$Click);
         component(consumer, symAbout_bt, typeLabel, symLabel2, 44);
