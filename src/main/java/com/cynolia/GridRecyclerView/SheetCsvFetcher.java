@@ -24,13 +24,11 @@ final class SheetCsvFetcher
   public final void run()
   {
     String str = "";
-    // On any IOException the text read so far, possibly empty, is kept and still delivered.
-    try
-    {
-      URL localURL = new URL("https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/export?format=csv");
-      InputStream localInputStream = localURL.openStream();
+    // Only a sheet read to its end is delivered; the streams are closed on every path.
+    try (InputStream localInputStream = new URL("https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/export?format=csv").openStream();
       InputStreamReader localInputStreamReader = new InputStreamReader(localInputStream);
-      BufferedReader localBufferedReader = new BufferedReader(localInputStreamReader);
+      BufferedReader localBufferedReader = new BufferedReader(localInputStreamReader))
+    {
       for (;;)
       {
         String str2 = localBufferedReader.readLine();
@@ -39,9 +37,8 @@ final class SheetCsvFetcher
         }
         str = str + str2 + "\n";
       }
-      localBufferedReader.close();
+      this.gridView.activity.runOnUiThread(new SheetCsvResultTask(this, str));
     }
     catch (IOException localIOException) {}
-    this.gridView.activity.runOnUiThread(new SheetCsvResultTask(this, str));
   }
 }

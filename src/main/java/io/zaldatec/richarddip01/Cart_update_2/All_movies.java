@@ -3346,7 +3346,8 @@ public class All_movies extends Form implements Runnable {
                 runtime.callComponentMethod(gridRecyclerView, scrollMethod,
                         LList.list1(runtime.callComponentMethod(dataComponent, getCountMethod, LList.Empty, LList.Empty)), scrollLoc);
             }
-            // The overlay is made visible on every 200 reply, before the empty-page check.
+            // loadingOverlay is the loader Clock and visibleProperty its TimerEnabled: every 200
+            // reply switches the paging timer on, before the empty-page check.
             runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.TRUE, booleanType);
             if (content instanceof Package) {
                 Object[] message = new Object[3];
@@ -3436,14 +3437,14 @@ public class All_movies extends Form implements Runnable {
               runtime.get$Mnproperty.apply2(animatorComponentName, startSettingPropertyName),
               animationSettingNumber, animationOptionNumber), animationSettingNumber);
           runtime.callComponentMethod(component, method, startArgs, startAnimationPosition);
-          // The request-sent flag makes the load request a one-time action across all ticks.
+          // The request-sent flag keeps a second load request from going out while one is in flight.
           if (runtime.callYailPrimitive(runtime.yail$Mnnot,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(requestSentFlagName, runtime.$Stthe$Mnnull$Mnvalue$St)),
               requestSentCheckPosition, "not") != Boolean.FALSE) {
-            // The flag is set before the status check and the send. If the check returns false or
-            // the send fails, the request is never tried again.
-            runtime.addGlobalVarToCurrentFormEnvironment(requestSentFlagName, Boolean.TRUE);
+            // The flag is set only when the request goes out, so a tick while offline leaves the
+            // page to be asked for again.
             if (runtime.callComponentMethod(statusComponentName, statusCheckMethodName, LList.Empty, LList.Empty) != Boolean.FALSE) {
+              runtime.addGlobalVarToCurrentFormEnvironment(requestSentFlagName, Boolean.TRUE);
               // The payload is a two-entry dictionary: "type" set to "movies", and "load" set to
               // the current value from the load source component.
               Object dictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -143,6 +144,27 @@ public class AllMoviesTest {
         assertEquals(movies.length(), screen.GridRecyclerView1.GetCount());
         assertEquals(movies.getJSONObject(movies.length() - 1).getString("title"), texts(grid.getChildAt(grid.getChildCount() - 1)).split("\\|")[1]);
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aPageNotAskedForOfflineIsAskedForOnceOnline() throws Exception {
+        All_movies screen = firstPage();
+        GridView grid = grid(screen);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        grid.setSelection(grid.getCount() - 1);
+        tick();
+        assertTrue(screen.loading_bottom.Visible());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        grid.setSelection(0);
+        tick();
+        tick();
+        assertFalse(screen.loading_bottom.Visible());
+        assertEquals(MovieServer.PAGE, screen.GridRecyclerView1.GetCount());
+        grid.setSelection(grid.getCount() - 1);
+        tick();
+        until(() -> screen.GridRecyclerView1.GetCount() == 2 * MovieServer.PAGE);
     }
 
     @Test
