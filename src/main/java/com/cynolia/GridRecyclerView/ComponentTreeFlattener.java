@@ -6,32 +6,29 @@ final class ComponentTreeFlattener
 {
   private GridRecyclerView gridView;
   
-  ComponentTreeFlattener(GridRecyclerView paramGridRecyclerView)
+  ComponentTreeFlattener(GridRecyclerView gridView)
   {
-    this.gridView = paramGridRecyclerView;
+    this.gridView = gridView;
   }
   
   /**
    * Depth-first, parent before children: each node is copied without its "components" array and
    * appended to componentList, tagged with its parent's id under "in".
    */
-  public final void addComponentTree(String paramString, JSONObject paramJSONObject)
+  public final void addComponentTree(String parentId, JSONObject component)
   {
-    JSONObject localJSONObject1 = new JSONObject(paramJSONObject.toString());
-    localJSONObject1.remove("components");
-    if (!"".equals(paramString)) {
-      localJSONObject1.put("in", paramString);
+    JSONObject flatComponent = new JSONObject(component.toString());
+    flatComponent.remove("components");
+    if (!"".equals(parentId)) {
+      flatComponent.put("in", parentId);
     }
-    this.gridView.componentList.put(localJSONObject1);
-    if (paramJSONObject.has("components")) {
-      for (int i = 0;; i++)
+    this.gridView.componentList.put(flatComponent);
+    if (component.has("components")) {
+      for (int i = 0; i < component.getJSONArray("components").length(); i++)
       {
-        if (i >= paramJSONObject.getJSONArray("components").length()) {
-          break;
-        }
-        JSONObject localJSONObject2 = paramJSONObject.getJSONArray("components").getJSONObject(i);
+        JSONObject child = component.getJSONArray("components").getJSONObject(i);
         // A parent with no id gives its children no "in" key.
-        addComponentTree(localJSONObject1.optString("id", ""), localJSONObject2);
+        addComponentTree(flatComponent.optString("id", ""), child);
       }
     }
   }

@@ -15,30 +15,30 @@ final class SheetCsvFetcher
 {
   final GridRecyclerView gridView;
   
-  SheetCsvFetcher(GridRecyclerView paramGridRecyclerView)
+  SheetCsvFetcher(GridRecyclerView gridView)
   {
-    this.gridView = paramGridRecyclerView;
+    this.gridView = gridView;
   }
   
   @Override
   public final void run()
   {
-    String str = "";
+    String text = "";
     // Only a sheet read to its end is delivered; the streams are closed on every path.
-    try (InputStream localInputStream = new URL("https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/export?format=csv").openStream();
-      InputStreamReader localInputStreamReader = new InputStreamReader(localInputStream);
-      BufferedReader localBufferedReader = new BufferedReader(localInputStreamReader))
+    try (InputStream stream = new URL("https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/export?format=csv").openStream();
+      InputStreamReader streamReader = new InputStreamReader(stream);
+      BufferedReader reader = new BufferedReader(streamReader))
     {
       for (;;)
       {
-        String str2 = localBufferedReader.readLine();
-        if (str2 == null) {
+        String line = reader.readLine();
+        if (line == null) {
           break;
         }
-        str = str + str2 + "\n";
+        text = text + line + "\n";
       }
-      this.gridView.activity.runOnUiThread(new SheetCsvResultTask(this, str));
+      this.gridView.activity.runOnUiThread(new SheetCsvResultTask(this, text));
     }
-    catch (IOException localIOException) {}
+    catch (IOException readError) {}
   }
 }
