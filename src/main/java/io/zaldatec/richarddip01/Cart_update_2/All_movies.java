@@ -1,6 +1,6 @@
 package io.zaldatec.richarddip01.Cart_update_2;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 import com.LukeGackle.JSONTools;
 import com.cynolia.GridRecyclerView.GridRecyclerView;
 import com.devyb.devybimageloader.DevYBImageLoader;
@@ -969,7 +969,7 @@ public class All_movies extends Form implements Runnable {
     public Label Label3;
     public ProgressBar Custom_Progress1;
     public GridRecyclerView GridRecyclerView1;
-    public RelativeView_2 RelativeView1;
+    public RelativeView RelativeView1;
     public Decoration Decoration1;
     public DevYBImageLoader DevYBImageLoader1;
     public Network Network1;

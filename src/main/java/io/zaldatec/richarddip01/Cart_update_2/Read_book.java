@@ -1,6 +1,6 @@
 package io.zaldatec.richarddip01.Cart_update_2;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -277,7 +277,7 @@ public class Read_book extends Form implements Runnable {
 
   public Notifier Notifier1;
 
-  public RelativeView_2 RelativeView1;
+  public RelativeView RelativeView1;
 
   public StartappAds StartappAds1;
 

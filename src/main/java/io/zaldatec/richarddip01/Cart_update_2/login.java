@@ -1,6 +1,6 @@
 package io.zaldatec.richarddip01.Cart_update_2;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -136,7 +136,7 @@ public class login extends Form implements Runnable {
     public final ModuleMethod Card_View1$Click;
     public Phase Phase1;
     public MakeroidCardView Card_View1;
-    public RelativeView_2 RelativeView1;
+    public RelativeView RelativeView1;
     public LList components$Mnto$Mncreate;
     public TinyDB Tiny_DB1;
     public Label Label2;

@@ -1,6 +1,6 @@
 package io.zaldatec.richarddip01.Cart_update_2;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -388,7 +388,7 @@ public class video_play extends Form implements Runnable
     public Label Label1;
     public Mega_Video_Player Mega_Video_Player1;
     public Notifier Notifier1;
-    public RelativeView_2 RelativeView1;
+    public RelativeView RelativeView1;
     public StartappAds StartappAds1;
     public TinyDB Tiny_DB1;
     public VerticalArrangement Vertical_Arrangement1;
