@@ -76,7 +76,7 @@ public class All_movies$frame extends ModuleBody {
             case 4:
             case 6:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.proc = proc;
@@ -84,7 +84,7 @@ public class All_movies$frame extends ModuleBody {
                 return 0;
             case 13:
                 if (!(value1 instanceof All_movies)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.proc = proc;
@@ -169,7 +169,7 @@ public class All_movies$frame extends ModuleBody {
             case 4:
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.value2 = value2;
@@ -306,19 +306,19 @@ public class All_movies$frame extends ModuleBody {
                 return 0;
             case 14:
                 if (!(value1 instanceof All_movies)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 context.value3 = value3;
                 if (!(value4 instanceof String)) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
                 context.value4 = value4;
                 context.proc = proc;
@@ -326,15 +326,15 @@ public class All_movies$frame extends ModuleBody {
                 return 0;
             case 15:
                 if (!(value1 instanceof All_movies)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 context.value3 = value3;
                 context.value4 = value4;
