@@ -533,23 +533,23 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
   static final SimpleSymbol booleanType;
-  static final IntNum footerWidth;
-  static final SimpleSymbol footerName;
-  static final SimpleSymbol cardsContainerProperty;
-  static final SimpleSymbol cardsContainerName;
+  static final IntNum space3Width;
+  static final SimpleSymbol space3Name;
+  static final SimpleSymbol alignVerticalProp;
+  static final SimpleSymbol titleBarName;
   static final IntNum spacerHeight;
   static final SimpleSymbol spacerName;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol imageProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol alignmentProperty;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol backgroundName;
   static final PairWithPosition noNetScreenArgTypes;
   static final PairWithPosition listHelperArgTypes;
   static final SimpleSymbol listHelperProperty;
-  static final SimpleSymbol listTargetName;
+  static final SimpleSymbol adsViewName;
   static final SimpleSymbol listHelperMethod;
   static final SimpleSymbol listHelperComponent;
   static final PairWithPosition sendArgTypes;
@@ -566,7 +566,7 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol screenAnimationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final IntNum primaryColorDarkValue;
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColorValue;
@@ -614,78 +614,71 @@ public class All_movies extends Form implements Runnable {
   static final PairWithPosition layoutComputeArgTypesCopy;
   static final PairWithPosition layoutApplyArgTypesCopy;
   static final PairWithPosition addViewArgTypesCopy;
-  static final SimpleSymbol targetViewFlagProperty;
+  static final SimpleSymbol visibleProp;
   static final PairWithPosition layoutSetArgTypes;
   static final PairWithPosition layoutComputeArgTypes;
   static final SimpleSymbol layoutHelperHeightProperty;
   static final SimpleSymbol layoutHelperWidthProperty;
   static final SimpleSymbol layoutHelperComputeMethod;
-  static final SimpleSymbol targetViewName;
+  static final SimpleSymbol loadingRowName;
   static final SimpleSymbol layoutHelperSetMethod;
   static final PairWithPosition layoutApplyArgTypes;
   static final SimpleSymbol layoutHelperApplyMethod;
   static final SimpleSymbol layoutHelperComponent;
   static final SimpleSymbol musicControlName;
   static final PairWithPosition addViewArgTypes;
-  static final IntNum secondPlacementNumber;
-  static final IntNum firstPlacementNumber;
-  static final SimpleSymbol cardTemplateName;
+  static final IntNum gridOrientation;
+  static final IntNum gridColumns;
+  static final SimpleSymbol gridArrangementName;
   static final SimpleSymbol viewManagerAddMethod;
   static final SimpleSymbol viewManagerComponent;
   static final SimpleSymbol initialProcedureName;
   static final SimpleSymbol formSymbol;
-  static final IntNum bounceSizeValue;
-  static final SimpleSymbol sizeProp;
+  static final IntNum spinnerColorValue;
+  static final SimpleSymbol colorProp;
   static final SimpleSymbol styleProp;
   static final SimpleSymbol bounceSpinner;
   static final SimpleSymbol loadingLabel;
-  static final IntNum contentAlignValue;
-  static final IntNum hiddenAlignValue;
+  static final IntNum loadingRowColorValue;
+  static final IntNum hiddenRowColorValue;
   static final SimpleSymbol hiddenRow;
-  static final IntNum loadingHeightValue;
-  static final SimpleSymbol animationProp;
   static final IntNum loadingWidthValue;
+  static final SimpleSymbol sourceProperty;
+  static final IntNum loadingHeightValue;
   static final SimpleSymbol loadingAnimation;
-  static final IntNum centerAlignValue;
-  static final IntNum footerWidthValue;
-  static final SimpleSymbol footerRow;
-  static final IntNum backgroundColorValue;
-  static final SimpleSymbol backgroundColorProp;
+  static final IntNum noColorValue;
+  static final IntNum space1Height;
+  static final SimpleSymbol space1Name;
+  static final IntNum centerHorizontalValue;
+  static final SimpleSymbol alignHorizontalProp;
   static final IntNum titleTextColorValue;
   static final IntNum titleFontSizeValue;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol titleLabel;
-  static final IntNum headerHeightValue;
-  static final SimpleSymbol headerRow;
+  static final IntNum space4Width;
+  static final SimpleSymbol space4Name;
   static final IntNum backTextColorValue;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol textProp;
-  static final IntNum backPaddingValue;
-  static final SimpleSymbol paddingProp;
+  static final IntNum backTypefaceValue;
+  static final SimpleSymbol fontTypefaceProp;
   static final IntNum backFontSizeValue;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol backButton;
   static final SimpleSymbol clickableProp;
-  static final IntNum elevationValue;
-  static final SimpleSymbol elevationProp;
-  static final SimpleSymbol marginBottomProp;
-  static final SimpleSymbol marginRightProp;
-  static final SimpleSymbol marginTopProp;
-  static final SimpleSymbol marginLeftProp;
+  static final IntNum cornerRadiusValue;
+  static final SimpleSymbol cornerRadiusProp;
+  static final SimpleSymbol contentPaddingTopProp;
+  static final SimpleSymbol contentPaddingRightProp;
+  static final SimpleSymbol contentPaddingLeftProp;
+  static final SimpleSymbol contentPaddingBottomProp;
   static final SimpleSymbol backArea;
-  static final SimpleSymbol alignVerticalProp;
-  static final SimpleSymbol heightProp;
-  static final SimpleSymbol widthProp;
-  static final SimpleSymbol alignHorizontalProp;
-  static final SimpleSymbol listLayout;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol contentLayout;
-  static final IntNum oneValue;
-  static final SimpleSymbol mainLayout;
-    static final SimpleSymbol enabledProperty;
+  static final IntNum contentPaddingValue;
+  static final IntNum centerVerticalValue;
+    static final SimpleSymbol timerAlwaysFiresProperty;
     static final PairWithPosition timeoutOpenLoc;
     static final PairWithPosition emptyContentLoc;
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol loadingOverlay;
     static final PairWithPosition scrollLoc;
     static final SimpleSymbol scrollMethod;
@@ -736,13 +729,10 @@ public class All_movies extends Form implements Runnable {
     static final SimpleSymbol getChildMethod;
     static final SimpleSymbol parentVar;
     static final SimpleSymbol setItemMethod;
-    static final SimpleSymbol moreLoader;
     static final SimpleSymbol textProperty;
     static final IntNum lowerBound;
     static final SimpleSymbol findMethod;
     static final SimpleSymbol hasMoreFlag;
-    static final SimpleSymbol loadingProperty;
-    static final SimpleSymbol nowLoader;
     static final IntNum indexOffset;
     static final IntNum segmentStart;
     static final SimpleSymbol gridRecyclerView;
@@ -785,12 +775,9 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol currentValueMethodName;
   static final PairWithPosition stateCheckPosition;
   static final PairWithPosition doneCheckPosition;
-  static final SimpleSymbol hiddenPropertyName;
   static final SimpleSymbol hiddenComponentName;
   static final SimpleSymbol loadValueMethodName;
   static final SimpleSymbol configuredComponentName;
-  static final SimpleSymbol sourcePropertyName;
-  static final SimpleSymbol configuredPropertyName;
   static final SimpleSymbol quietComponentName;
   static final IntNum animationSettingNumber;
   static final SimpleSymbol encodeMethodName;
@@ -802,8 +789,6 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol statusCheckMethodName;
   static final SimpleSymbol statusComponentName;
   static final SimpleSymbol doneFlagName;
-  static final SimpleSymbol stateFlagPropertyName;
-  static final SimpleSymbol animatedComponentName;
   static final IntNum stepNumber;
   static final SimpleSymbol counterComponentName;
   static final SimpleSymbol requestSentFlagName;
@@ -1744,97 +1729,106 @@ public class All_movies extends Form implements Runnable {
             Lit0 = (SimpleSymbol)symbol.readResolve();
             // The descriptive names the handlers use, each bound to its literal (by literal, not by
             // what the name suggests: heightProp is Width, visibleProperty is TimerEnabled).
-            numberType = Lit68; textType = Lit70; booleanType = Lit24; footerWidth = Lit124;
-            footerName = Lit123; cardsContainerProperty = Lit120; cardsContainerName = Lit119;
-            spacerHeight = Lit116; spacerName = Lit115; widthProperty = Lit112; imageProperty = Lit111;
-            fillParentValue = Lit110; heightProperty = Lit109; alignmentValue = Lit108;
-            alignmentProperty = Lit107; backgroundName = Lit106; noNetScreenArgTypes = Lit102;
-            listHelperArgTypes = Lit97; listHelperProperty = Lit96; listTargetName = Lit95;
-            listHelperMethod = Lit94; listHelperComponent = Lit93; sendArgTypes = Lit92;
-            encodeArgTypes = Lit91; makeDictionaryArgTypes = Lit90; loadPairArgTypes = Lit89;
-            loadCount = Lit88; typePairArgTypes = Lit87; webEncodeMethod = Lit86; webSendMethod = Lit85;
+            numberType = Lit68; textType = Lit70; booleanType = Lit24; space3Width = Lit124;
+            space3Name = Lit123; alignVerticalProp = Lit120; titleBarName = Lit119;
+            spacerHeight = Lit116; spacerName = Lit115; widthProperty = Lit112;
+            imageProperty = Lit111; fillParentValue = Lit110; heightProperty = Lit109;
+            backgroundColorValue = Lit108; backgroundColorProperty = Lit107;
+            backgroundName = Lit106; noNetScreenArgTypes = Lit102; listHelperArgTypes = Lit97;
+            listHelperProperty = Lit96; adsViewName = Lit95; listHelperMethod = Lit94;
+            listHelperComponent = Lit93; sendArgTypes = Lit92; encodeArgTypes = Lit91;
+            makeDictionaryArgTypes = Lit90; loadPairArgTypes = Lit89; loadCount = Lit88;
+            typePairArgTypes = Lit87; webEncodeMethod = Lit86; webSendMethod = Lit85;
             storedUrlArgTypes = Lit84; urlProperty = Lit83; webComponent = Lit82;
             titleVisibleProperty = Lit79; titleProperty = Lit78; screenOrientationProperty = Lit77;
-            screenAnimationProperty = Lit76; primaryColorDarkValue = Lit75; primaryColorDarkProperty = Lit74;
-            primaryColorValue = Lit73; primaryColorProperty = Lit72; appNameProperty = Lit71;
-            appIdProperty = Lit69; accentColorValue = Lit67; accentColorProperty = Lit66;
-            pauseEqualArgTypesCopy = Lit65; notArgTypesCopy = Lit64; startEqualArgTypesCopy = Lit63;
+            receiveSharedTextProperty = Lit76; primaryColorDarkValue = Lit75;
+            primaryColorDarkProperty = Lit74; primaryColorValue = Lit73;
+            primaryColorProperty = Lit72; appNameProperty = Lit71; appIdProperty = Lit69;
+            accentColorValue = Lit67; accentColorProperty = Lit66; pauseEqualArgTypesCopy = Lit65;
+            notArgTypesCopy = Lit64; startEqualArgTypesCopy = Lit63;
             musicSettingArgTypesCopy = Lit62; playerPauseMethod = Lit61; pauseEqualArgTypes = Lit60;
             notArgTypes = Lit59; formFlagProperty = Lit58; playerFlagProperty = Lit57;
             playerStartMethod = Lit56; playerComponent = Lit55; startEqualArgTypes = Lit54;
             controlVariableName = Lit53; musicSettingArgTypes = Lit52; storageGetMethod = Lit51;
             storageComponent = Lit50; alertArgTypes = Lit48; notifierAlertMethod = Lit47;
             notifierComponent = Lit46; openScreenArgTypes = Lit45; makeListArgTypes = Lit44;
-            downloadLookupArgTypes = Lit43; downloadDataArgTypes = Lit42; thumbLookupArgTypes = Lit41;
-            thumbDataArgTypes = Lit40; videoLookupArgTypes = Lit39; videoDataArgTypes = Lit38;
-            dataLookupMethod = Lit37; dataComponent = Lit36; networkCheckMethod = Lit35;
-            networkComponent = Lit34; clickNotEqualArgTypes = Lit33; clickDataArgTypes = Lit32;
-            componentVariableName = Lit31; viewManagerDataMethod = Lit30; layoutSetArgTypesCopy = Lit28;
-            layoutComputeArgTypesCopy = Lit27; layoutApplyArgTypesCopy = Lit26; addViewArgTypesCopy = Lit25;
-            targetViewFlagProperty = Lit23; layoutSetArgTypes = Lit22; layoutComputeArgTypes = Lit21;
+            downloadLookupArgTypes = Lit43; downloadDataArgTypes = Lit42;
+            thumbLookupArgTypes = Lit41; thumbDataArgTypes = Lit40; videoLookupArgTypes = Lit39;
+            videoDataArgTypes = Lit38; dataLookupMethod = Lit37; dataComponent = Lit36;
+            networkCheckMethod = Lit35; networkComponent = Lit34; clickNotEqualArgTypes = Lit33;
+            clickDataArgTypes = Lit32; componentVariableName = Lit31; viewManagerDataMethod = Lit30;
+            layoutSetArgTypesCopy = Lit28; layoutComputeArgTypesCopy = Lit27;
+            layoutApplyArgTypesCopy = Lit26; addViewArgTypesCopy = Lit25; visibleProp = Lit23;
+            layoutSetArgTypes = Lit22; layoutComputeArgTypes = Lit21;
             layoutHelperHeightProperty = Lit20; layoutHelperWidthProperty = Lit19;
-            layoutHelperComputeMethod = Lit18; targetViewName = Lit17; layoutHelperSetMethod = Lit16;
-            layoutApplyArgTypes = Lit15; layoutHelperApplyMethod = Lit14; layoutHelperComponent = Lit13;
-            musicControlName = Lit12; addViewArgTypes = Lit11; secondPlacementNumber = Lit10;
-            firstPlacementNumber = Lit9; cardTemplateName = Lit8; viewManagerAddMethod = Lit7;
+            layoutHelperComputeMethod = Lit18; loadingRowName = Lit17;
+            layoutHelperSetMethod = Lit16; layoutApplyArgTypes = Lit15;
+            layoutHelperApplyMethod = Lit14; layoutHelperComponent = Lit13;
+            musicControlName = Lit12; addViewArgTypes = Lit11; gridOrientation = Lit10;
+            gridColumns = Lit9; gridArrangementName = Lit8; viewManagerAddMethod = Lit7;
             viewManagerComponent = Lit6; initialProcedureName = Lit5; formSymbol = Lit0;
-            bounceSizeValue = Lit189; sizeProp = Lit188; styleProp = Lit187; bounceSpinner = Lit186;
-            loadingLabel = Lit183; contentAlignValue = Lit180; hiddenAlignValue = Lit177; hiddenRow = Lit176;
-            loadingHeightValue = Lit173; animationProp = Lit172; loadingWidthValue = Lit171;
-            loadingAnimation = Lit170; centerAlignValue = Lit167; footerWidthValue = Lit164;
-            footerRow = Lit163; backgroundColorValue = Lit160; backgroundColorProp = Lit159;
+            spinnerColorValue = Lit189; colorProp = Lit188; styleProp = Lit187;
+            bounceSpinner = Lit186; loadingLabel = Lit183; loadingRowColorValue = Lit180;
+            hiddenRowColorValue = Lit177; hiddenRow = Lit176; loadingWidthValue = Lit173;
+            sourceProperty = Lit172; loadingHeightValue = Lit171; loadingAnimation = Lit170;
+            noColorValue = Lit167; space1Height = Lit164; space1Name = Lit163;
+            centerHorizontalValue = Lit160; alignHorizontalProp = Lit159;
             titleTextColorValue = Lit156; titleFontSizeValue = Lit155; fontBoldProp = Lit154;
-            titleLabel = Lit153; headerHeightValue = Lit150; headerRow = Lit149; backTextColorValue = Lit146;
-            textColorProp = Lit145; textProp = Lit144; backPaddingValue = Lit143; paddingProp = Lit142;
-            backFontSizeValue = Lit141; fontSizeProp = Lit140; backButton = Lit139; clickableProp = Lit134;
-            elevationValue = Lit133; elevationProp = Lit132; marginBottomProp = Lit131;
-            marginRightProp = Lit130; marginTopProp = Lit129; marginLeftProp = Lit128; backArea = Lit127;
-            alignVerticalProp = Lit120; heightProp = Lit112; widthProp = Lit109;
-            alignHorizontalProp = Lit107; listLayout = Lit95; visibleProp = Lit23; contentLayout = Lit17;
-            oneValue = Lit9; mainLayout = Lit8; enabledProperty = Lit369; timeoutOpenLoc = Lit359;
-            emptyContentLoc = Lit356; visibleProperty = Lit355; loadingOverlay = Lit354; scrollLoc = Lit353;
-            scrollMethod = Lit352; lessLoc = Lit351; getCountMethod = Lit350; loadDataLoc = Lit349;
-            loadDataMethod = Lit348; joinLoc = Lit347; contentSegmentLoc = Lit346;
-            contentSubtractLoc = Lit345; contentLengthLoc = Lit344; listNotEmptyLoc = Lit343;
-            contentNotEmptyLoc = Lit342; responseContentVar = Lit341; listSegmentLoc = Lit340;
-            listSubtractLoc = Lit339; listLengthLoc = Lit338; equalsLoc = Lit337; responseCodeVar = Lit336;
-            disconnectOpenLoc = Lit331; showAlertLoc = Lit330; showAlertMethod = Lit329; notifier = Lit328;
+            titleLabel = Lit153; space4Width = Lit150; space4Name = Lit149;
+            backTextColorValue = Lit146; textColorProp = Lit145; textProp = Lit144;
+            backTypefaceValue = Lit143; fontTypefaceProp = Lit142; backFontSizeValue = Lit141;
+            fontSizeProp = Lit140; backButton = Lit139; clickableProp = Lit134;
+            cornerRadiusValue = Lit133; cornerRadiusProp = Lit132; contentPaddingTopProp = Lit131;
+            contentPaddingRightProp = Lit130; contentPaddingLeftProp = Lit129;
+            contentPaddingBottomProp = Lit128; backArea = Lit127; contentPaddingValue = Lit9;
+            centerVerticalValue = Lit9; timerAlwaysFiresProperty = Lit369; timeoutOpenLoc = Lit359;
+            emptyContentLoc = Lit356; timerEnabledProperty = Lit355; loadingOverlay = Lit354;
+            scrollLoc = Lit353; scrollMethod = Lit352; lessLoc = Lit351; getCountMethod = Lit350;
+            loadDataLoc = Lit349; loadDataMethod = Lit348; joinLoc = Lit347;
+            contentSegmentLoc = Lit346; contentSubtractLoc = Lit345; contentLengthLoc = Lit344;
+            listNotEmptyLoc = Lit343; contentNotEmptyLoc = Lit342; responseContentVar = Lit341;
+            listSegmentLoc = Lit340; listSubtractLoc = Lit339; listLengthLoc = Lit338;
+            equalsLoc = Lit337; responseCodeVar = Lit336; disconnectOpenLoc = Lit331;
+            showAlertLoc = Lit330; showAlertMethod = Lit329; notifier = Lit328;
             loadingImageProperty = Lit324; failedImageProperty = Lit323; timeLoc = Lit315;
             getTimeLoc = Lit314; subLoc = Lit313; getSubtitleLoc = Lit312; titleLoc = Lit311;
             getTitleLoc = Lit310; backgroundSetLoc = Lit309; backgroundThumbLoc = Lit308;
-            getBackgroundLoc = Lit307; setBackgroundMethod = Lit306; setImageLoc = Lit305; thumbLoc = Lit304;
-            getImageLoc = Lit303; setImageMethod = Lit302; imageLoader = Lit301; addCardLoc = Lit300;
-            getCardLoc = Lit299; addCardMethod = Lit298; addLoc = Lit297; positionVar = Lit296;
-            setItemLoc = Lit295; componentType = Lit263; getChildMethod = Lit198; parentVar = Lit194;
-            setItemMethod = Lit193; moreLoader = Lit170; textProperty = Lit144; lowerBound = Lit88;
-            findMethod = Lit37; hasMoreFlag = Lit29; loadingProperty = Lit23; nowLoader = Lit17;
+            getBackgroundLoc = Lit307; setBackgroundMethod = Lit306; setImageLoc = Lit305;
+            thumbLoc = Lit304; getImageLoc = Lit303; setImageMethod = Lit302; imageLoader = Lit301;
+            addCardLoc = Lit300; getCardLoc = Lit299; addCardMethod = Lit298; addLoc = Lit297;
+            positionVar = Lit296; setItemLoc = Lit295; componentType = Lit263;
+            getChildMethod = Lit198; parentVar = Lit194; setItemMethod = Lit193;
+            textProperty = Lit144; lowerBound = Lit88; findMethod = Lit37; hasMoreFlag = Lit29;
             indexOffset = Lit10; segmentStart = Lit9; gridRecyclerView = Lit6; movieListVar = Lit4;
             busyFlag = Lit3; fourthOffPropertyName = Lit414; thirdOffPropertyName = Lit413;
-            secondOffPropertyName = Lit412; firstOffPropertyName = Lit411; configuredPropertyValue = Lit408;
-            playerNumberValue = Lit405; playerNumberPropertyName = Lit404; secondOnPropertyName = Lit403;
+            secondOffPropertyName = Lit412; firstOffPropertyName = Lit411;
+            configuredPropertyValue = Lit408; playerNumberValue = Lit405;
+            playerNumberPropertyName = Lit404; secondOnPropertyName = Lit403;
             idCheckPosition = Lit399; idVariableName = Lit398; numberTypeSymbol = Lit68;
             textTypeSymbol = Lit70; stopAnimationPosition = Lit393; endAnimationPosition = Lit392;
             endSettingPropertyName = Lit391; endAnimationId = Lit390; greaterCheckPosition = Lit389;
             secondSumPosition = Lit388; sendCallPosition = Lit387; encodeCallPosition = Lit386;
             dictionaryPosition = Lit385; loadPairPosition = Lit384; typePairPosition = Lit383;
-            booleanTypeSymbol = Lit24; requestSentCheckPosition = Lit382; startAnimationPosition = Lit381;
-            animationOptionNumber = Lit380; startSettingPropertyName = Lit379; animateMethodName = Lit378;
+            booleanTypeSymbol = Lit24; requestSentCheckPosition = Lit382;
+            startAnimationPosition = Lit381; animationOptionNumber = Lit380;
+            startSettingPropertyName = Lit379; animateMethodName = Lit378;
             animatorComponentName = Lit377; equalCheckPosition = Lit376; firstSumPosition = Lit375;
-            limitValueMethodName = Lit374; currentValueMethodName = Lit373; stateCheckPosition = Lit372;
-            doneCheckPosition = Lit371; hiddenPropertyName = Lit355; hiddenComponentName = Lit354;
-            loadValueMethodName = Lit350; configuredComponentName = Lit328; sourcePropertyName = Lit172;
-            configuredPropertyName = Lit107; quietComponentName = Lit93; animationSettingNumber = Lit88;
-            encodeMethodName = Lit86; sendMethodName = Lit85; requestComponentName = Lit82;
-            firstOnPropertyName = Lit57; playerComponentName = Lit55; loadSourceComponentName = Lit36;
+            limitValueMethodName = Lit374; currentValueMethodName = Lit373;
+            stateCheckPosition = Lit372; doneCheckPosition = Lit371; hiddenComponentName = Lit354;
+            loadValueMethodName = Lit350; configuredComponentName = Lit328;
+            quietComponentName = Lit93; animationSettingNumber = Lit88; encodeMethodName = Lit86;
+            sendMethodName = Lit85; requestComponentName = Lit82; firstOnPropertyName = Lit57;
+            playerComponentName = Lit55; loadSourceComponentName = Lit36;
             statusCheckMethodName = Lit35; statusComponentName = Lit34; doneFlagName = Lit29;
-            stateFlagPropertyName = Lit23; animatedComponentName = Lit17; stepNumber = Lit10;
-            counterComponentName = Lit6; requestSentFlagName = Lit3; messageAccessorName = Lit1;
-            symbolLookupHandler = Lit429; symbolDispatchGenericEvent = Lit428; symbolDispatchEvent = Lit427;
+            stepNumber = Lit10; counterComponentName = Lit6; requestSentFlagName = Lit3;
+            messageAccessorName = Lit1; symbolLookupHandler = Lit429;
+            symbolDispatchGenericEvent = Lit428; symbolDispatchEvent = Lit427;
             symbolSendError = Lit426; symbolAddToFormDoAfterCreation = Lit425;
-            symbolAddToGlobalVars = Lit424; symbolAddToComponents = Lit423; symbolAddToEvents = Lit422;
-            symbolAddToGlobalVarEnvironment = Lit421; symbolIsBoundInFormEnvironment = Lit420;
-            symbolLookupInFormEnvironment = Lit419; symbolAddToFormEnvironment = Lit418;
-            symbolAndroidLogForm = Lit417; symbolGetSimpleName = Lit416; symbolPhase1AnimationEnds = Lit400;
+            symbolAddToGlobalVars = Lit424; symbolAddToComponents = Lit423;
+            symbolAddToEvents = Lit422; symbolAddToGlobalVarEnvironment = Lit421;
+            symbolIsBoundInFormEnvironment = Lit420; symbolLookupInFormEnvironment = Lit419;
+            symbolAddToFormEnvironment = Lit418; symbolAndroidLogForm = Lit417;
+            symbolGetSimpleName = Lit416; symbolPhase1AnimationEnds = Lit400;
             symbolLoaderTimer = Lit394; symbolWeb1TimedOut = Lit360; symbolWeb1GotText = Lit357;
             symbolNetwork1OnDisconnect = Lit332; symbolGridRecyclerView1OnBindView = Lit316;
             symbolGridRecyclerView1OnCreateViewHolder = Lit293; symbolBackBtClick = Lit136;
@@ -2508,15 +2502,15 @@ public class All_movies extends Form implements Runnable {
    * is cleared last.
    */
   static Object prepareCards() throws Throwable {
-    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(cardTemplateName), firstPlacementNumber, secondPlacementNumber, Boolean.FALSE), addViewArgTypes);
+    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(gridArrangementName), gridColumns, gridOrientation, Boolean.FALSE), addViewArgTypes);
     // Calls the global procedure named by musicControlName with "s". Music starts when cards are
     // prepared, if the stored setting allows it.
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardTemplateName)), layoutApplyArgTypes);
+    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(gridArrangementName)), layoutApplyArgTypes);
     // Width and height are read from the helper after the apply call above. Moving that call would
     // feed the compute step values read before it.
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(targetViewName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypes)), layoutSetArgTypes);
-    return runtime.setAndCoerceProperty$Ex(targetViewName, targetViewFlagProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(loadingRowName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypes)), layoutSetArgTypes);
+    return runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Procedure prepareCardsProcedure() {
@@ -2527,11 +2521,11 @@ public class All_movies extends Form implements Runnable {
    * Same steps as prepareCards, but it passes its own argument type lists.
    */
   static Object prepareCardsCopy() throws Throwable {
-    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(cardTemplateName), firstPlacementNumber, secondPlacementNumber, Boolean.FALSE), addViewArgTypesCopy);
+    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(gridArrangementName), gridColumns, gridOrientation, Boolean.FALSE), addViewArgTypesCopy);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardTemplateName)), layoutApplyArgTypesCopy);
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(targetViewName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypesCopy)), layoutSetArgTypesCopy);
-    return runtime.setAndCoerceProperty$Ex(targetViewName, targetViewFlagProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(gridArrangementName)), layoutApplyArgTypesCopy);
+    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(loadingRowName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypesCopy)), layoutSetArgTypesCopy);
+    return runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
   }
 
   public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
@@ -2676,7 +2670,7 @@ public class All_movies extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Cartoon", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, screenAnimationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "All_movies", textType);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -2701,7 +2695,7 @@ public class All_movies extends Form implements Runnable {
     }
     // This runs whether or not the network check passed, so the list helper is applied even
     // offline.
-    return runtime.callComponentMethod(listHelperComponent, listHelperMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(listTargetName), runtime.get$Mnproperty.apply2(listHelperComponent, listHelperProperty)), listHelperArgTypes);
+    return runtime.callComponentMethod(listHelperComponent, listHelperMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(adsViewName), runtime.get$Mnproperty.apply2(listHelperComponent, listHelperProperty)), listHelperArgTypes);
   }
 
   public Object All_movies$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
@@ -2728,14 +2722,14 @@ public class All_movies extends Form implements Runnable {
   }
 
   static Object backgroundProperties() {
-    runtime.setAndCoerceProperty$Ex(backgroundName, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backgroundName, backgroundColorProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(backgroundName, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(backgroundName, imageProperty, "bg.png", textType);
     return runtime.setAndCoerceProperty$Ex(backgroundName, widthProperty, fillParentValue, numberType);
   }
 
   static Object backgroundPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(backgroundName, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backgroundName, backgroundColorProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(backgroundName, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(backgroundName, imageProperty, "bg.png", textType);
     return runtime.setAndCoerceProperty$Ex(backgroundName, widthProperty, fillParentValue, numberType);
@@ -2750,44 +2744,42 @@ public class All_movies extends Form implements Runnable {
   }
 
   static Object cardsContainerProperties() {
-    // This property shares firstPlacementNumber with the addView placement in prepareCards, so
-    // changing the constant changes both.
-    runtime.setAndCoerceProperty$Ex(cardsContainerName, cardsContainerProperty, firstPlacementNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardsContainerName, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleBarName, alignVerticalProp, centerVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleBarName, widthProperty, fillParentValue, numberType);
   }
 
   static Object cardsContainerPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(cardsContainerName, cardsContainerProperty, firstPlacementNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardsContainerName, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleBarName, alignVerticalProp, centerVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleBarName, widthProperty, fillParentValue, numberType);
   }
 
   static Object footerProperties() {
-    return runtime.setAndCoerceProperty$Ex(footerName, widthProperty, footerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty, space3Width, numberType);
   }
 
   static Object footerPropertiesCopy() {
-    return runtime.setAndCoerceProperty$Ex(footerName, widthProperty, footerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty, space3Width, numberType);
   }
 
   // --- Property Helper Functions ---
 
   static Object setBackAreaStyle1() {
-    // All four margins of the back area take the same value, oneValue.
-    runtime.setAndCoerceProperty$Ex(backArea, marginLeftProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginTopProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginRightProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginBottomProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, elevationProp, elevationValue, numberType);
+    // All four content paddings of the back area take the same value, contentPaddingValue.
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingBottomProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingLeftProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingRightProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingTopProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, cornerRadiusProp, cornerRadiusValue, numberType);
     // Clickable is turned on so the back area responds to taps, not just the button inside it.
     return runtime.setAndCoerceProperty$Ex(backArea, clickableProp, Boolean.TRUE, booleanType);
   }
 
   static Object setBackAreaStyle2() {
-    runtime.setAndCoerceProperty$Ex(backArea, marginLeftProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginTopProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginRightProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginBottomProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, elevationProp, elevationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingBottomProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingLeftProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingRightProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingTopProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, cornerRadiusProp, cornerRadiusValue, numberType);
     return runtime.setAndCoerceProperty$Ex(backArea, clickableProp, Boolean.TRUE, booleanType);
   }
 
@@ -2806,7 +2798,7 @@ public class All_movies extends Form implements Runnable {
 
   static Object setBackButtonStyle1() {
     runtime.setAndCoerceProperty$Ex(backButton, fontSizeProp, backFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, paddingProp, backPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProp, backTypefaceValue, numberType);
     // The button's text is the literal "arrow_back", set as textType like any other label text.
     runtime.setAndCoerceProperty$Ex(backButton, textProp, "arrow_back", textType);
     return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
@@ -2814,17 +2806,17 @@ public class All_movies extends Form implements Runnable {
 
   static Object setBackButtonStyle2() {
     runtime.setAndCoerceProperty$Ex(backButton, fontSizeProp, backFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, paddingProp, backPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProp, backTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(backButton, textProp, "arrow_back", textType);
     return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
   }
 
   static Object setHeaderRowHeight1() {
-    return runtime.setAndCoerceProperty$Ex(headerRow, heightProp, headerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, space4Width, numberType);
   }
 
   static Object setHeaderRowHeight2() {
-    return runtime.setAndCoerceProperty$Ex(headerRow, heightProp, headerHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, space4Width, numberType);
   }
 
   /**
@@ -2846,44 +2838,44 @@ public class All_movies extends Form implements Runnable {
   }
 
   /**
-   * The list takes fillParentValue for its height, so it stretches to the space its parent leaves.
+   * The ads row centres its content and takes the full width of its parent.
    */
   static Object setListLayoutStyle1() {
-    runtime.setAndCoerceProperty$Ex(listLayout, backgroundColorProp, backgroundColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(listLayout, heightProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(adsViewName, alignHorizontalProp, centerHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(adsViewName, widthProperty, fillParentValue, numberType);
   }
 
   static Object setListLayoutStyle2() {
-    runtime.setAndCoerceProperty$Ex(listLayout, backgroundColorProp, backgroundColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(listLayout, heightProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(adsViewName, alignHorizontalProp, centerHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(adsViewName, widthProperty, fillParentValue, numberType);
   }
 
   static Object setFooterRowWidth1() {
-    return runtime.setAndCoerceProperty$Ex(footerRow, widthProp, footerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1Height, numberType);
   }
 
   static Object setFooterRowWidth2() {
-    return runtime.setAndCoerceProperty$Ex(footerRow, widthProp, footerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1Height, numberType);
   }
 
   /**
-   * The root layout fills the screen in both directions and shares backgroundColorValue with the
-   * list and content layouts, so they blend.
+   * The grid's arrangement fills its parent in both directions, centres its content and has no
+   * background colour of its own.
    */
   static Object setMainLayoutStyle1() {
-    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProp, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, widthProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, heightProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, alignHorizontalProp, centerHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, alignVerticalProp, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, backgroundColorProperty, noColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gridArrangementName, widthProperty, fillParentValue, numberType);
   }
 
   static Object setMainLayoutStyle2() {
-    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProp, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, widthProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, heightProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, alignHorizontalProp, centerHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, alignVerticalProp, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, backgroundColorProperty, noColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gridArrangementName, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2891,50 +2883,50 @@ public class All_movies extends Form implements Runnable {
    * animation or none.
    */
   static Object setLoadingAnimationStyle1() {
-    runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProp, loadingWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(loadingAnimation, animationProp, "loading.json", textType);
-    return runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProp, loadingHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProperty, loadingHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, sourceProperty, "loading.json", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProperty, loadingWidthValue, numberType);
   }
 
   static Object setLoadingAnimationStyle2() {
-    runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProp, loadingWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(loadingAnimation, animationProp, "loading.json", textType);
-    return runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProp, loadingHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProperty, loadingHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, sourceProperty, "loading.json", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProperty, loadingWidthValue, numberType);
   }
 
   /**
-   * The hidden row is invisible from the start; its alignment only matters once something makes it
-   * visible.
+   * The hidden row is invisible from the start; the cards' overlap layer copies its background
+   * colour.
    */
   static Object setHiddenRowStyle1() {
-    runtime.setAndCoerceProperty$Ex(hiddenRow, alignHorizontalProp, hiddenAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hiddenRow, backgroundColorProperty, hiddenRowColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hiddenRow, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object setHiddenRowStyle2() {
-    runtime.setAndCoerceProperty$Ex(hiddenRow, alignHorizontalProp, hiddenAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hiddenRow, backgroundColorProperty, hiddenRowColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hiddenRow, visibleProp, Boolean.FALSE, booleanType);
   }
 
   /**
-   * The content layout starts hidden, presumably shown later in place of the loading row.
+   * The loading row starts hidden; the loader timer shows it while the next page is asked for.
    */
   static Object setContentLayoutStyle1() {
-    runtime.setAndCoerceProperty$Ex(contentLayout, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, alignVerticalProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, alignHorizontalProp, contentAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, alignHorizontalProp, centerHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, alignVerticalProp, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, backgroundColorProperty, loadingRowColorValue, numberType);
     // Visibility is written before height, but both are set on the same call, so the order has no
     // visible effect.
-    runtime.setAndCoerceProperty$Ex(contentLayout, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(contentLayout, heightProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(loadingRowName, widthProperty, fillParentValue, numberType);
   }
 
   static Object setContentLayoutStyle2() {
-    runtime.setAndCoerceProperty$Ex(contentLayout, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, alignVerticalProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, alignHorizontalProp, contentAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(contentLayout, heightProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, alignHorizontalProp, centerHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, alignVerticalProp, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, backgroundColorProperty, loadingRowColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(loadingRowName, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2954,14 +2946,14 @@ public class All_movies extends Form implements Runnable {
    */
   static Object setBounceSpinnerStyle1() {
     runtime.setAndCoerceProperty$Ex(bounceSpinner, styleProp, "Three Bounce", textType);
-    runtime.setAndCoerceProperty$Ex(bounceSpinner, sizeProp, bounceSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bounceSpinner, widthProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bounceSpinner, colorProp, spinnerColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bounceSpinner, heightProperty, fillParentValue, numberType);
   }
 
   static Object setBounceSpinnerStyle2() {
     runtime.setAndCoerceProperty$Ex(bounceSpinner, styleProp, "Three Bounce", textType);
-    runtime.setAndCoerceProperty$Ex(bounceSpinner, sizeProp, bounceSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bounceSpinner, widthProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bounceSpinner, colorProp, spinnerColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bounceSpinner, heightProperty, fillParentValue, numberType);
   }
 
 
@@ -3246,17 +3238,17 @@ public class All_movies extends Form implements Runnable {
     }
 
     /**
-     * Reads nowLoader's loading property.
+     * Reads whether the loading row is visible.
      */
     static Object getFirstLoaderProperty() throws Throwable {
-        return runtime.get$Mnproperty.apply2(nowLoader, loadingProperty);
+        return runtime.get$Mnproperty.apply2(loadingRowName, visibleProp);
     }
 
     /**
-     * Reads moreLoader's loading property.
+     * Reads whether the loading animation is visible.
      */
     static Object getSecondLoaderProperty() throws Throwable {
-        return runtime.get$Mnproperty.apply2(moreLoader, loadingProperty);
+        return runtime.get$Mnproperty.apply2(loadingAnimation, visibleProp);
     }
 
     /**
@@ -3348,7 +3340,7 @@ public class All_movies extends Form implements Runnable {
             }
             // loadingOverlay is the loader Clock and visibleProperty its TimerEnabled: every 200
             // reply switches the paging timer on, before the empty-page check.
-            runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(loadingOverlay, timerEnabledProperty, Boolean.TRUE, booleanType);
             if (content instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -3361,10 +3353,10 @@ public class All_movies extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, "[]"), emptyContentLoc, "=") == Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hasMoreFlag, Boolean.TRUE);
             }
-            // moreLoader's loading property is switched off only when it reads as something other
-            // than false. Otherwise nothing is set and an empty value is returned.
-            result = runtime.get$Mnproperty.apply2(moreLoader, loadingProperty) != Boolean.FALSE
-                    ? runtime.setAndCoerceProperty$Ex(moreLoader, loadingProperty, Boolean.FALSE, booleanType) : Values.empty;
+            // The loading animation is hidden only when it reads as visible. Otherwise nothing is
+            // set and an empty value is returned.
+            result = runtime.get$Mnproperty.apply2(loadingAnimation, visibleProp) != Boolean.FALSE
+                    ? runtime.setAndCoerceProperty$Ex(loadingAnimation, visibleProp, Boolean.FALSE, booleanType) : Values.empty;
         } else {
             result = Values.empty;
         }
@@ -3387,8 +3379,8 @@ public class All_movies extends Form implements Runnable {
      * Disables loadingOverlay first, then hides it, and returns the result of the visibility set.
      */
     static Object hideLoadingOverlay() {
-        runtime.setAndCoerceProperty$Ex(loadingOverlay, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loadingOverlay, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loadingOverlay, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3396,8 +3388,8 @@ public class All_movies extends Form implements Runnable {
      * stay consistent.
      */
     static Object hideLoadingOverlayRetry() {
-        runtime.setAndCoerceProperty$Ex(loadingOverlay, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loadingOverlay, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loadingOverlay, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
   // Timer tick: starts the animations and sends the load request once.
@@ -3409,10 +3401,10 @@ public class All_movies extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(doneFlagName, runtime.$Stthe$Mnnull$Mnvalue$St)),
         doneCheckPosition, "not") != Boolean.FALSE) {
-      // Entered only while no animation is marked as running. When one is running, the else-if
-      // below decides whether to end it.
+      // Entered only while the loading row is hidden. While it shows, the else-if below decides
+      // whether to slide it out.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-          LList.list1(runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName)),
+          LList.list1(runtime.get$Mnproperty.apply2(loadingRowName, visibleProp)),
           stateCheckPosition, "not") != Boolean.FALSE) {
         // Starts only on exact equality with limit + step. With a limit of 10 and a step of 1,
         // only a current value of 11 triggers it. A tick that jumps from 10 to 12 never starts the
@@ -3423,9 +3415,9 @@ public class All_movies extends Form implements Runnable {
                     LList.list2(runtime.callComponentMethod(counterComponentName, limitValueMethodName, LList.Empty, LList.Empty), stepNumber),
                     firstSumPosition, "+")),
             equalCheckPosition, "=") != Boolean.FALSE) {
-          // The running flag is set before the animate call. A tick arriving before the animation
+          // The row is made visible before the animate call. A tick arriving before the animation
           // ends then takes the else-if path instead of starting a second one.
-          runtime.setAndCoerceProperty$Ex(animatedComponentName, stateFlagPropertyName, Boolean.TRUE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.TRUE, booleanTypeSymbol);
           SimpleSymbol component = animatorComponentName;
           SimpleSymbol method = animateMethodName;
           // Argument list: id, component, setting, then the numeric options
@@ -3433,7 +3425,7 @@ public class All_movies extends Form implements Runnable {
           // chain4 and chain1 append to startArgs in place. After this line startArgs holds six
           // items: step, the component, the start setting, the setting number, the option number,
           // and the setting number again.
-          LList.chain1(LList.chain4(startArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
+          LList.chain1(LList.chain4(startArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
               runtime.get$Mnproperty.apply2(animatorComponentName, startSettingPropertyName),
               animationSettingNumber, animationOptionNumber), animationSettingNumber);
           runtime.callComponentMethod(component, method, startArgs, startAnimationPosition);
@@ -3476,13 +3468,13 @@ public class All_movies extends Form implements Runnable {
                   LList.list2(runtime.callComponentMethod(counterComponentName, limitValueMethodName, LList.Empty, LList.Empty), stepNumber),
                   secondSumPosition, "+")),
           greaterCheckPosition, ">") != Boolean.FALSE) {
-        if (runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName) != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(loadingRowName, visibleProp) != Boolean.FALSE) {
           SimpleSymbol component = animatorComponentName;
           SimpleSymbol method = animateMethodName;
-          // Uses endAnimationId rather than the step as the id. Phase1$AnimationEnds clears the
-          // running flag only for this id.
+          // Uses endAnimationId rather than the step as the id. Phase1$AnimationEnds hides the
+          // loading row only for this id.
           Pair endArgs = LList.list1(endAnimationId);
-          LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
+          LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
               runtime.get$Mnproperty.apply2(animatorComponentName, endSettingPropertyName),
               animationSettingNumber, animationOptionNumber), animationSettingNumber);
           result = runtime.callComponentMethod(component, method, endArgs, endAnimationPosition);
@@ -3493,18 +3485,18 @@ public class All_movies extends Form implements Runnable {
         result = Values.empty;
       }
     } else {
-      if (runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName) != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(loadingRowName, visibleProp) != Boolean.FALSE) {
         SimpleSymbol component = animatorComponentName;
         SimpleSymbol method = animateMethodName;
         Pair endArgs = LList.list1(endAnimationId);
-        LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
+        LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
             runtime.get$Mnproperty.apply2(animatorComponentName, endSettingPropertyName),
             animationSettingNumber, animationOptionNumber), animationSettingNumber);
         runtime.callComponentMethod(component, method, endArgs, stopAnimationPosition);
       }
       // Hiding happens whether or not an animation was stopped. The setter's return value is the
       // tick's result.
-      result = runtime.setAndCoerceProperty$Ex(hiddenComponentName, hiddenPropertyName, Boolean.FALSE, booleanTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(hiddenComponentName, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     }
     return result;
   }
@@ -3525,18 +3517,18 @@ public class All_movies extends Form implements Runnable {
           "The variable ", runtime.getDisplayRepresentation(idVariableName), " is not bound in the current context"}),
           "Unbound Variable");
     }
-    // Clears the running flag only when the end animation finishes. The end of the start
-    // animation, or of any other id, leaves it set, so the next start must wait for an end
+    // Hides the loading row only when the end animation finishes. The end of the start
+    // animation, or of any other id, leaves it visible, so the next start must wait for an end
     // animation.
     return runtime.callYailPrimitive(equalTest, LList.list2($id, endAnimationId), idCheckPosition, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(animatedComponentName, stateFlagPropertyName, Boolean.FALSE, booleanTypeSymbol)
+        ? runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanTypeSymbol)
         : Values.empty;
   }
 
   static Object initPlayer() {
     runtime.setAndCoerceProperty$Ex(playerComponentName, firstOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, sourcePropertyName, "background.mp3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
   }
 
@@ -3547,16 +3539,16 @@ public class All_movies extends Form implements Runnable {
   static Object reinitPlayer() {
     runtime.setAndCoerceProperty$Ex(playerComponentName, firstOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, sourcePropertyName, "background.mp3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
   }
 
   static Object initConfiguredComponent() {
-    return runtime.setAndCoerceProperty$Ex(configuredComponentName, configuredPropertyName, configuredPropertyValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(configuredComponentName, backgroundColorProperty, configuredPropertyValue, numberTypeSymbol);
   }
 
   static Object reinitConfiguredComponent() {
-    return runtime.setAndCoerceProperty$Ex(configuredComponentName, configuredPropertyName, configuredPropertyValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(configuredComponentName, backgroundColorProperty, configuredPropertyValue, numberTypeSymbol);
   }
 
   static Object initQuietComponent() {
