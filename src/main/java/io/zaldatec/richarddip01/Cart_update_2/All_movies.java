@@ -547,11 +547,11 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol backgroundName;
   static final PairWithPosition noNetScreenArgTypes;
-  static final PairWithPosition listHelperArgTypes;
-  static final SimpleSymbol listHelperProperty;
+  static final PairWithPosition loadBannerAdArgTypes;
+  static final SimpleSymbol bannerAdProperty;
   static final SimpleSymbol adsViewName;
-  static final SimpleSymbol listHelperMethod;
-  static final SimpleSymbol listHelperComponent;
+  static final SimpleSymbol loadBannerAdMethod;
+  static final SimpleSymbol adsComponent;
   static final PairWithPosition sendArgTypes;
   static final PairWithPosition encodeArgTypes;
   static final PairWithPosition makeDictionaryArgTypes;
@@ -582,8 +582,8 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol playerPauseMethod;
   static final PairWithPosition pauseEqualArgTypes;
   static final PairWithPosition notArgTypes;
-  static final SimpleSymbol formFlagProperty;
-  static final SimpleSymbol playerFlagProperty;
+  static final SimpleSymbol isCompanionProperty;
+  static final SimpleSymbol loopProperty;
   static final SimpleSymbol playerStartMethod;
   static final SimpleSymbol playerComponent;
   static final PairWithPosition startEqualArgTypes;
@@ -610,28 +610,28 @@ public class All_movies extends Form implements Runnable {
   static final PairWithPosition clickDataArgTypes;
   static final SimpleSymbol componentVariableName;
   static final SimpleSymbol viewManagerDataMethod;
-  static final PairWithPosition layoutSetArgTypesCopy;
-  static final PairWithPosition layoutComputeArgTypesCopy;
-  static final PairWithPosition layoutApplyArgTypesCopy;
   static final PairWithPosition addViewArgTypesCopy;
+  static final PairWithPosition combineArgTypesCopy;
+  static final PairWithPosition createArgTypesCopy;
+  static final PairWithPosition createRecyclerViewArgTypesCopy;
   static final SimpleSymbol visibleProp;
-  static final PairWithPosition layoutSetArgTypes;
-  static final PairWithPosition layoutComputeArgTypes;
-  static final SimpleSymbol layoutHelperHeightProperty;
-  static final SimpleSymbol layoutHelperWidthProperty;
-  static final SimpleSymbol layoutHelperComputeMethod;
+  static final PairWithPosition addViewArgTypes;
+  static final PairWithPosition combineArgTypes;
+  static final SimpleSymbol centerProperty;
+  static final SimpleSymbol bottomProperty;
+  static final SimpleSymbol combineMethod;
   static final SimpleSymbol loadingRowName;
-  static final SimpleSymbol layoutHelperSetMethod;
-  static final PairWithPosition layoutApplyArgTypes;
-  static final SimpleSymbol layoutHelperApplyMethod;
+  static final SimpleSymbol addViewMethod;
+  static final PairWithPosition createArgTypes;
+  static final SimpleSymbol createMethod;
   static final SimpleSymbol layoutHelperComponent;
   static final SimpleSymbol musicControlName;
-  static final PairWithPosition addViewArgTypes;
+  static final PairWithPosition createRecyclerViewArgTypes;
   static final IntNum gridOrientation;
   static final IntNum gridColumns;
   static final SimpleSymbol gridArrangementName;
-  static final SimpleSymbol viewManagerAddMethod;
-  static final SimpleSymbol viewManagerComponent;
+  static final SimpleSymbol createRecyclerViewMethod;
+  static final SimpleSymbol gridRecyclerView;
   static final SimpleSymbol initialProcedureName;
   static final SimpleSymbol formSymbol;
   static final IntNum spinnerColorValue;
@@ -679,11 +679,11 @@ public class All_movies extends Form implements Runnable {
     static final PairWithPosition timeoutOpenLoc;
     static final PairWithPosition emptyContentLoc;
     static final SimpleSymbol timerEnabledProperty;
-    static final SimpleSymbol loadingOverlay;
-    static final PairWithPosition scrollLoc;
-    static final SimpleSymbol scrollMethod;
+    static final SimpleSymbol loaderClock;
+    static final PairWithPosition setItemCountLoc;
+    static final SimpleSymbol setItemCountMethod;
     static final PairWithPosition lessLoc;
-    static final SimpleSymbol getCountMethod;
+    static final SimpleSymbol arrayLengthMethod;
     static final PairWithPosition loadDataLoc;
     static final SimpleSymbol loadDataMethod;
     static final PairWithPosition joinLoc;
@@ -699,9 +699,9 @@ public class All_movies extends Form implements Runnable {
     static final PairWithPosition equalsLoc;
     static final SimpleSymbol responseCodeVar;
     static final PairWithPosition disconnectOpenLoc;
-    static final PairWithPosition showAlertLoc;
-    static final SimpleSymbol showAlertMethod;
-    static final SimpleSymbol notifier;
+    static final PairWithPosition showLoc;
+    static final SimpleSymbol showMethod;
+    static final SimpleSymbol snackbar;
     static final SimpleSymbol loadingImageProperty;
     static final SimpleSymbol failedImageProperty;
     static final PairWithPosition timeLoc;
@@ -719,23 +719,21 @@ public class All_movies extends Form implements Runnable {
     static final PairWithPosition getImageLoc;
     static final SimpleSymbol setImageMethod;
     static final SimpleSymbol imageLoader;
-    static final PairWithPosition addCardLoc;
+    static final PairWithPosition setUniqueIdLoc;
     static final PairWithPosition getCardLoc;
-    static final SimpleSymbol addCardMethod;
+    static final SimpleSymbol setUniqueIdMethod;
     static final PairWithPosition addLoc;
     static final SimpleSymbol positionVar;
-    static final PairWithPosition setItemLoc;
-    static final SimpleSymbol componentType;
+    static final PairWithPosition setParentLoc;
+    static final SimpleSymbol labelType;
     static final SimpleSymbol getChildMethod;
     static final SimpleSymbol parentVar;
-    static final SimpleSymbol setItemMethod;
+    static final SimpleSymbol setParentMethod;
     static final SimpleSymbol textProperty;
     static final IntNum lowerBound;
-    static final SimpleSymbol findMethod;
-    static final SimpleSymbol hasMoreFlag;
+    static final SimpleSymbol allLoadedFlag;
     static final IntNum indexOffset;
     static final IntNum segmentStart;
-    static final SimpleSymbol gridRecyclerView;
     static final SimpleSymbol movieListVar;
     static final SimpleSymbol busyFlag;
   // Literals of the compiled blocks; they are assigned where the class is initialised.
@@ -771,26 +769,18 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol animatorComponentName;
   static final PairWithPosition equalCheckPosition;
   static final PairWithPosition firstSumPosition;
-  static final SimpleSymbol limitValueMethodName;
-  static final SimpleSymbol currentValueMethodName;
+  static final SimpleSymbol lastVisiblePositionMethod;
+  static final SimpleSymbol getCountMethod;
   static final PairWithPosition stateCheckPosition;
   static final PairWithPosition doneCheckPosition;
-  static final SimpleSymbol hiddenComponentName;
-  static final SimpleSymbol loadValueMethodName;
-  static final SimpleSymbol configuredComponentName;
-  static final SimpleSymbol quietComponentName;
   static final IntNum animationSettingNumber;
   static final SimpleSymbol encodeMethodName;
   static final SimpleSymbol sendMethodName;
   static final SimpleSymbol requestComponentName;
-  static final SimpleSymbol firstOnPropertyName;
   static final SimpleSymbol playerComponentName;
-  static final SimpleSymbol loadSourceComponentName;
   static final SimpleSymbol statusCheckMethodName;
   static final SimpleSymbol statusComponentName;
-  static final SimpleSymbol doneFlagName;
   static final IntNum stepNumber;
-  static final SimpleSymbol counterComponentName;
   static final SimpleSymbol requestSentFlagName;
   static final SimpleSymbol messageAccessorName;
   static final SimpleSymbol symbolLookupHandler;
@@ -1734,9 +1724,9 @@ public class All_movies extends Form implements Runnable {
             spacerHeight = Lit116; spacerName = Lit115; widthProperty = Lit112;
             imageProperty = Lit111; fillParentValue = Lit110; heightProperty = Lit109;
             backgroundColorValue = Lit108; backgroundColorProperty = Lit107;
-            backgroundName = Lit106; noNetScreenArgTypes = Lit102; listHelperArgTypes = Lit97;
-            listHelperProperty = Lit96; adsViewName = Lit95; listHelperMethod = Lit94;
-            listHelperComponent = Lit93; sendArgTypes = Lit92; encodeArgTypes = Lit91;
+            backgroundName = Lit106; noNetScreenArgTypes = Lit102; loadBannerAdArgTypes = Lit97;
+            bannerAdProperty = Lit96; adsViewName = Lit95; loadBannerAdMethod = Lit94;
+            adsComponent = Lit93; sendArgTypes = Lit92; encodeArgTypes = Lit91;
             makeDictionaryArgTypes = Lit90; loadPairArgTypes = Lit89; loadCount = Lit88;
             typePairArgTypes = Lit87; webEncodeMethod = Lit86; webSendMethod = Lit85;
             storedUrlArgTypes = Lit84; urlProperty = Lit83; webComponent = Lit82;
@@ -1747,7 +1737,7 @@ public class All_movies extends Form implements Runnable {
             accentColorValue = Lit67; accentColorProperty = Lit66; pauseEqualArgTypesCopy = Lit65;
             notArgTypesCopy = Lit64; startEqualArgTypesCopy = Lit63;
             musicSettingArgTypesCopy = Lit62; playerPauseMethod = Lit61; pauseEqualArgTypes = Lit60;
-            notArgTypes = Lit59; formFlagProperty = Lit58; playerFlagProperty = Lit57;
+            notArgTypes = Lit59; isCompanionProperty = Lit58; loopProperty = Lit57;
             playerStartMethod = Lit56; playerComponent = Lit55; startEqualArgTypes = Lit54;
             controlVariableName = Lit53; musicSettingArgTypes = Lit52; storageGetMethod = Lit51;
             storageComponent = Lit50; alertArgTypes = Lit48; notifierAlertMethod = Lit47;
@@ -1757,16 +1747,14 @@ public class All_movies extends Form implements Runnable {
             videoDataArgTypes = Lit38; dataLookupMethod = Lit37; dataComponent = Lit36;
             networkCheckMethod = Lit35; networkComponent = Lit34; clickNotEqualArgTypes = Lit33;
             clickDataArgTypes = Lit32; componentVariableName = Lit31; viewManagerDataMethod = Lit30;
-            layoutSetArgTypesCopy = Lit28; layoutComputeArgTypesCopy = Lit27;
-            layoutApplyArgTypesCopy = Lit26; addViewArgTypesCopy = Lit25; visibleProp = Lit23;
-            layoutSetArgTypes = Lit22; layoutComputeArgTypes = Lit21;
-            layoutHelperHeightProperty = Lit20; layoutHelperWidthProperty = Lit19;
-            layoutHelperComputeMethod = Lit18; loadingRowName = Lit17;
-            layoutHelperSetMethod = Lit16; layoutApplyArgTypes = Lit15;
-            layoutHelperApplyMethod = Lit14; layoutHelperComponent = Lit13;
-            musicControlName = Lit12; addViewArgTypes = Lit11; gridOrientation = Lit10;
-            gridColumns = Lit9; gridArrangementName = Lit8; viewManagerAddMethod = Lit7;
-            viewManagerComponent = Lit6; initialProcedureName = Lit5; formSymbol = Lit0;
+            addViewArgTypesCopy = Lit28; combineArgTypesCopy = Lit27; createArgTypesCopy = Lit26;
+            createRecyclerViewArgTypesCopy = Lit25; visibleProp = Lit23; addViewArgTypes = Lit22;
+            combineArgTypes = Lit21; centerProperty = Lit20; bottomProperty = Lit19;
+            combineMethod = Lit18; loadingRowName = Lit17; addViewMethod = Lit16;
+            createArgTypes = Lit15; createMethod = Lit14; layoutHelperComponent = Lit13;
+            musicControlName = Lit12; createRecyclerViewArgTypes = Lit11; gridOrientation = Lit10;
+            gridColumns = Lit9; gridArrangementName = Lit8; createRecyclerViewMethod = Lit7;
+            gridRecyclerView = Lit6; initialProcedureName = Lit5; formSymbol = Lit0;
             spinnerColorValue = Lit189; colorProp = Lit188; styleProp = Lit187;
             bounceSpinner = Lit186; loadingLabel = Lit183; loadingRowColorValue = Lit180;
             hiddenRowColorValue = Lit177; hiddenRow = Lit176; loadingWidthValue = Lit173;
@@ -1782,25 +1770,25 @@ public class All_movies extends Form implements Runnable {
             contentPaddingRightProp = Lit130; contentPaddingLeftProp = Lit129;
             contentPaddingBottomProp = Lit128; backArea = Lit127; contentPaddingValue = Lit9;
             centerVerticalValue = Lit9; timerAlwaysFiresProperty = Lit369; timeoutOpenLoc = Lit359;
-            emptyContentLoc = Lit356; timerEnabledProperty = Lit355; loadingOverlay = Lit354;
-            scrollLoc = Lit353; scrollMethod = Lit352; lessLoc = Lit351; getCountMethod = Lit350;
-            loadDataLoc = Lit349; loadDataMethod = Lit348; joinLoc = Lit347;
-            contentSegmentLoc = Lit346; contentSubtractLoc = Lit345; contentLengthLoc = Lit344;
-            listNotEmptyLoc = Lit343; contentNotEmptyLoc = Lit342; responseContentVar = Lit341;
-            listSegmentLoc = Lit340; listSubtractLoc = Lit339; listLengthLoc = Lit338;
-            equalsLoc = Lit337; responseCodeVar = Lit336; disconnectOpenLoc = Lit331;
-            showAlertLoc = Lit330; showAlertMethod = Lit329; notifier = Lit328;
+            emptyContentLoc = Lit356; timerEnabledProperty = Lit355; loaderClock = Lit354;
+            setItemCountLoc = Lit353; setItemCountMethod = Lit352; lessLoc = Lit351;
+            arrayLengthMethod = Lit350; loadDataLoc = Lit349; loadDataMethod = Lit348;
+            joinLoc = Lit347; contentSegmentLoc = Lit346; contentSubtractLoc = Lit345;
+            contentLengthLoc = Lit344; listNotEmptyLoc = Lit343; contentNotEmptyLoc = Lit342;
+            responseContentVar = Lit341; listSegmentLoc = Lit340; listSubtractLoc = Lit339;
+            listLengthLoc = Lit338; equalsLoc = Lit337; responseCodeVar = Lit336;
+            disconnectOpenLoc = Lit331; showLoc = Lit330; showMethod = Lit329; snackbar = Lit328;
             loadingImageProperty = Lit324; failedImageProperty = Lit323; timeLoc = Lit315;
             getTimeLoc = Lit314; subLoc = Lit313; getSubtitleLoc = Lit312; titleLoc = Lit311;
             getTitleLoc = Lit310; backgroundSetLoc = Lit309; backgroundThumbLoc = Lit308;
             getBackgroundLoc = Lit307; setBackgroundMethod = Lit306; setImageLoc = Lit305;
             thumbLoc = Lit304; getImageLoc = Lit303; setImageMethod = Lit302; imageLoader = Lit301;
-            addCardLoc = Lit300; getCardLoc = Lit299; addCardMethod = Lit298; addLoc = Lit297;
-            positionVar = Lit296; setItemLoc = Lit295; componentType = Lit263;
-            getChildMethod = Lit198; parentVar = Lit194; setItemMethod = Lit193;
-            textProperty = Lit144; lowerBound = Lit88; findMethod = Lit37; hasMoreFlag = Lit29;
-            indexOffset = Lit10; segmentStart = Lit9; gridRecyclerView = Lit6; movieListVar = Lit4;
-            busyFlag = Lit3; fourthOffPropertyName = Lit414; thirdOffPropertyName = Lit413;
+            setUniqueIdLoc = Lit300; getCardLoc = Lit299; setUniqueIdMethod = Lit298;
+            addLoc = Lit297; positionVar = Lit296; setParentLoc = Lit295; labelType = Lit263;
+            getChildMethod = Lit198; parentVar = Lit194; setParentMethod = Lit193;
+            textProperty = Lit144; lowerBound = Lit88; allLoadedFlag = Lit29; indexOffset = Lit10;
+            segmentStart = Lit9; movieListVar = Lit4; busyFlag = Lit3;
+            fourthOffPropertyName = Lit414; thirdOffPropertyName = Lit413;
             secondOffPropertyName = Lit412; firstOffPropertyName = Lit411;
             configuredPropertyValue = Lit408; playerNumberValue = Lit405;
             playerNumberPropertyName = Lit404; secondOnPropertyName = Lit403;
@@ -1813,23 +1801,20 @@ public class All_movies extends Form implements Runnable {
             startAnimationPosition = Lit381; animationOptionNumber = Lit380;
             startSettingPropertyName = Lit379; animateMethodName = Lit378;
             animatorComponentName = Lit377; equalCheckPosition = Lit376; firstSumPosition = Lit375;
-            limitValueMethodName = Lit374; currentValueMethodName = Lit373;
-            stateCheckPosition = Lit372; doneCheckPosition = Lit371; hiddenComponentName = Lit354;
-            loadValueMethodName = Lit350; configuredComponentName = Lit328;
-            quietComponentName = Lit93; animationSettingNumber = Lit88; encodeMethodName = Lit86;
-            sendMethodName = Lit85; requestComponentName = Lit82; firstOnPropertyName = Lit57;
-            playerComponentName = Lit55; loadSourceComponentName = Lit36;
-            statusCheckMethodName = Lit35; statusComponentName = Lit34; doneFlagName = Lit29;
-            stepNumber = Lit10; counterComponentName = Lit6; requestSentFlagName = Lit3;
-            messageAccessorName = Lit1; symbolLookupHandler = Lit429;
-            symbolDispatchGenericEvent = Lit428; symbolDispatchEvent = Lit427;
-            symbolSendError = Lit426; symbolAddToFormDoAfterCreation = Lit425;
-            symbolAddToGlobalVars = Lit424; symbolAddToComponents = Lit423;
-            symbolAddToEvents = Lit422; symbolAddToGlobalVarEnvironment = Lit421;
-            symbolIsBoundInFormEnvironment = Lit420; symbolLookupInFormEnvironment = Lit419;
-            symbolAddToFormEnvironment = Lit418; symbolAndroidLogForm = Lit417;
-            symbolGetSimpleName = Lit416; symbolPhase1AnimationEnds = Lit400;
-            symbolLoaderTimer = Lit394; symbolWeb1TimedOut = Lit360; symbolWeb1GotText = Lit357;
+            lastVisiblePositionMethod = Lit374; getCountMethod = Lit373;
+            stateCheckPosition = Lit372; doneCheckPosition = Lit371; animationSettingNumber = Lit88;
+            encodeMethodName = Lit86; sendMethodName = Lit85; requestComponentName = Lit82;
+            playerComponentName = Lit55; statusCheckMethodName = Lit35; statusComponentName = Lit34;
+            stepNumber = Lit10; requestSentFlagName = Lit3; messageAccessorName = Lit1;
+            symbolLookupHandler = Lit429; symbolDispatchGenericEvent = Lit428;
+            symbolDispatchEvent = Lit427; symbolSendError = Lit426;
+            symbolAddToFormDoAfterCreation = Lit425; symbolAddToGlobalVars = Lit424;
+            symbolAddToComponents = Lit423; symbolAddToEvents = Lit422;
+            symbolAddToGlobalVarEnvironment = Lit421; symbolIsBoundInFormEnvironment = Lit420;
+            symbolLookupInFormEnvironment = Lit419; symbolAddToFormEnvironment = Lit418;
+            symbolAndroidLogForm = Lit417; symbolGetSimpleName = Lit416;
+            symbolPhase1AnimationEnds = Lit400; symbolLoaderTimer = Lit394;
+            symbolWeb1TimedOut = Lit360; symbolWeb1GotText = Lit357;
             symbolNetwork1OnDisconnect = Lit332; symbolGridRecyclerView1OnBindView = Lit316;
             symbolGridRecyclerView1OnCreateViewHolder = Lit293; symbolBackBtClick = Lit136;
             symbolAllMoviesErrorOccurred = Lit103; symbolAllMoviesOtherScreenClosed = Lit100;
@@ -2498,18 +2483,18 @@ public class All_movies extends Form implements Runnable {
   }
 
   /**
-   * Step order matters. The card template is added before layout runs, and the target view's flag
-   * is cleared last.
+   * Step order matters. The grid is created in its arrangement before RelativeView1 is built on
+   * that arrangement, and the loading row is hidden last.
    */
   static Object prepareCards() throws Throwable {
-    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(gridArrangementName), gridColumns, gridOrientation, Boolean.FALSE), addViewArgTypes);
+    runtime.callComponentMethod(gridRecyclerView, createRecyclerViewMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(gridArrangementName), gridColumns, gridOrientation, Boolean.FALSE), createRecyclerViewArgTypes);
     // Calls the global procedure named by musicControlName with "s". Music starts when cards are
     // prepared, if the stored setting allows it.
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(gridArrangementName)), layoutApplyArgTypes);
-    // Width and height are read from the helper after the apply call above. Moving that call would
-    // feed the compute step values read before it.
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(loadingRowName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypes)), layoutSetArgTypes);
+    runtime.callComponentMethod(layoutHelperComponent, createMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(gridArrangementName)), createArgTypes);
+    // Bottom and Center are read from RelativeView1 after the Create call above. Moving that call
+    // would feed Combine values read before it.
+    runtime.callComponentMethod(layoutHelperComponent, addViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(loadingRowName), runtime.callComponentMethod(layoutHelperComponent, combineMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, bottomProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, centerProperty)), combineArgTypes)), addViewArgTypes);
     return runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -2521,10 +2506,10 @@ public class All_movies extends Form implements Runnable {
    * Same steps as prepareCards, but it passes its own argument type lists.
    */
   static Object prepareCardsCopy() throws Throwable {
-    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(gridArrangementName), gridColumns, gridOrientation, Boolean.FALSE), addViewArgTypesCopy);
+    runtime.callComponentMethod(gridRecyclerView, createRecyclerViewMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(gridArrangementName), gridColumns, gridOrientation, Boolean.FALSE), createRecyclerViewArgTypesCopy);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(gridArrangementName)), layoutApplyArgTypesCopy);
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(loadingRowName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypesCopy)), layoutSetArgTypesCopy);
+    runtime.callComponentMethod(layoutHelperComponent, createMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(gridArrangementName)), createArgTypesCopy);
+    runtime.callComponentMethod(layoutHelperComponent, addViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(loadingRowName), runtime.callComponentMethod(layoutHelperComponent, combineMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, bottomProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, centerProperty)), combineArgTypesCopy)), addViewArgTypesCopy);
     return runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -2543,7 +2528,7 @@ public class All_movies extends Form implements Runnable {
     Object result;
     // Cards whose data equals "none" are ignored, and the handler returns Values.empty. The
     // comparison uses YAIL not-equal; "=" is only the name shown in error messages.
-    if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(clicked), clickDataArgTypes), "none"), clickNotEqualArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callComponentMethod(gridRecyclerView, viewManagerDataMethod, LList.list1(clicked), clickDataArgTypes), "none"), clickNotEqualArgTypes, "=") != Boolean.FALSE) {
       // Offline, no screen is opened and the user gets a "No internet" alert.
       if (runtime.callComponentMethod(networkComponent, networkCheckMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
@@ -2555,7 +2540,7 @@ public class All_movies extends Form implements Runnable {
         } else {
           videoSource = $component;
         }
-        Object video = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("video", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(videoSource), videoDataArgTypes)), videoLookupArgTypes);
+        Object video = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("video", runtime.callComponentMethod(gridRecyclerView, viewManagerDataMethod, LList.list1(videoSource), videoDataArgTypes)), videoLookupArgTypes);
         Object thumbSource;
         if ($component instanceof Package) {
           thumbSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(componentVariableName), " is not bound in the current context"}), "Unbound Variable");
@@ -2563,13 +2548,13 @@ public class All_movies extends Form implements Runnable {
           thumbSource = $component;
         }
         // "thum" is the key as stored in the card data, so it must match that spelling exactly.
-        Object thumb = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(thumbSource), thumbDataArgTypes)), thumbLookupArgTypes);
+        Object thumb = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", runtime.callComponentMethod(gridRecyclerView, viewManagerDataMethod, LList.list1(thumbSource), thumbDataArgTypes)), thumbLookupArgTypes);
         Object downloadSource = $component;
         if ($component instanceof Package) {
           downloadSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(componentVariableName), " is not bound in the current context"}), "Unbound Variable");
         }
         // The started screen gets a three-item list in this order: video, thum, download.
-        result = runtime.callYailPrimitive(openScreen, LList.list2("video_play", runtime.callYailPrimitive(makeList, LList.list3(video, thumb, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("download", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(downloadSource), downloadDataArgTypes)), downloadLookupArgTypes)), makeListArgTypes, "make a list")), openScreenArgTypes, "open another screen with start value");
+        result = runtime.callYailPrimitive(openScreen, LList.list2("video_play", runtime.callYailPrimitive(makeList, LList.list3(video, thumb, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("download", runtime.callComponentMethod(gridRecyclerView, viewManagerDataMethod, LList.list1(downloadSource), downloadDataArgTypes)), downloadLookupArgTypes)), makeListArgTypes, "make a list")), openScreenArgTypes, "open another screen with start value");
       } else {
         result = runtime.callComponentMethod(notifierComponent, notifierAlertMethod, LList.list1("No internet"), alertArgTypes);
       }
@@ -2602,9 +2587,9 @@ public class All_movies extends Form implements Runnable {
       // Values.empty.
       if (runtime.callYailPrimitive(equal, LList.list2(checkedControl, "s"), startEqualArgTypesCopy, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(playerComponent, playerStartMethod, LList.Empty, LList.Empty);
-        // After starting, the player's flag is set to the negation of the form's flag, read at
+        // After starting, Player1's Loop is set to the negation of the form's IsCompanion, read at
         // this moment.
-        result = runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, formFlagProperty)), notArgTypesCopy, "not"), booleanType);
+        result = runtime.setAndCoerceProperty$Ex(playerComponent, loopProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, isCompanionProperty)), notArgTypesCopy, "not"), booleanType);
       } else {
         ModuleMethod equalPause = runtime.yail$Mnequal$Qu;
         Object pauseControl = control;
@@ -2640,8 +2625,8 @@ public class All_movies extends Form implements Runnable {
       }
       if (runtime.callYailPrimitive(equal, LList.list2(checkedControl, "s"), startEqualArgTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(playerComponent, playerStartMethod, LList.Empty, LList.Empty);
-        // The player flag is the inverse of the form flag at the moment playback starts.
-        result = runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, formFlagProperty)), notArgTypes, "not"), booleanType);
+        // Loop is set to the inverse of IsCompanion at the moment playback starts.
+        result = runtime.setAndCoerceProperty$Ex(playerComponent, loopProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, isCompanionProperty)), notArgTypes, "not"), booleanType);
       } else {
         ModuleMethod equalPause = runtime.yail$Mnequal$Qu;
         Object pauseControl = control;
@@ -2661,7 +2646,7 @@ public class All_movies extends Form implements Runnable {
   }
 
   /**
-   * Screen-level properties: portrait orientation, no transition animation, and a hidden title
+   * Screen-level properties: portrait orientation, no shared text received, and a hidden title
    * bar.
    */
   static Object formProperties() {
@@ -2693,9 +2678,9 @@ public class All_movies extends Form implements Runnable {
       // The request body is the encoded dictionary {"type": "movies", "load": loadCount}.
       runtime.callComponentMethod(webComponent, webSendMethod, LList.list1(runtime.callComponentMethod(webComponent, webEncodeMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", "movies"), typePairArgTypes, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("load", loadCount), loadPairArgTypes, "make a pair")), makeDictionaryArgTypes, "make a dictionary")), encodeArgTypes)), sendArgTypes);
     }
-    // This runs whether or not the network check passed, so the list helper is applied even
+    // This runs whether or not the network check passed, so the banner ad is loaded even
     // offline.
-    return runtime.callComponentMethod(listHelperComponent, listHelperMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(adsViewName), runtime.get$Mnproperty.apply2(listHelperComponent, listHelperProperty)), listHelperArgTypes);
+    return runtime.callComponentMethod(adsComponent, loadBannerAdMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(adsViewName), runtime.get$Mnproperty.apply2(adsComponent, bannerAdProperty)), loadBannerAdArgTypes);
   }
 
   public Object All_movies$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
@@ -3086,7 +3071,7 @@ public class All_movies extends Form implements Runnable {
   }
 
     /**
-     * Bind handler for one grid cell. setItem is called with parent before any getChild call. The
+     * Bind handler for one grid cell. SetParent is called with parent before any id lookup. The
      * card, image, background, title, subtitle and time children are then filled from the
      * dataComponent row at position plus indexOffset.
      */
@@ -3102,7 +3087,7 @@ public class All_movies extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             parentValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        runtime.callComponentMethod(gridRecyclerView, setItemMethod, LList.list1(parentValue), setItemLoc);
+        runtime.callComponentMethod(gridRecyclerView, setParentMethod, LList.list1(parentValue), setParentLoc);
         if (positionValue instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -3127,7 +3112,7 @@ public class All_movies extends Form implements Runnable {
         } else {
             cardPosition = positionValue;
         }
-        runtime.callComponentMethod(gridRecyclerView, addCardMethod, LList.list2(card, cardPosition), addCardLoc);
+        runtime.callComponentMethod(gridRecyclerView, setUniqueIdMethod, LList.list2(card, cardPosition), setUniqueIdLoc);
         Object image = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("image"), getImageLoc);
         Object imagePosition;
         if (positionValue instanceof Package) {
@@ -3142,7 +3127,7 @@ public class All_movies extends Form implements Runnable {
         // The image and the background both read the "thum" field. Renaming that key means
         // changing both calls.
         runtime.callComponentMethod(imageLoader, setImageMethod,
-                LList.list2(image, runtime.callComponentMethod(dataComponent, findMethod, LList.list2("thum", imagePosition), thumbLoc)), setImageLoc);
+                LList.list2(image, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", imagePosition), thumbLoc)), setImageLoc);
         Object background = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("background"), getBackgroundLoc);
         Object backgroundPosition;
         if (positionValue instanceof Package) {
@@ -3155,7 +3140,7 @@ public class All_movies extends Form implements Runnable {
             backgroundPosition = positionValue;
         }
         runtime.callComponentMethod(imageLoader, setBackgroundMethod,
-                LList.list2(background, runtime.callComponentMethod(dataComponent, findMethod, LList.list2("thum", backgroundPosition), backgroundThumbLoc)),
+                LList.list2(background, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", backgroundPosition), backgroundThumbLoc)),
                 backgroundSetLoc);
         Object title = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("title"), getTitleLoc);
         Object titlePosition;
@@ -3168,8 +3153,8 @@ public class All_movies extends Form implements Runnable {
         } else {
             titlePosition = positionValue;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(title, componentType, textProperty,
-                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("title", titlePosition), titleLoc), textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(title, labelType, textProperty,
+                runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("title", titlePosition), titleLoc), textType);
         Object subtitle = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("subtitle"), getSubtitleLoc);
         Object subtitlePosition;
         if (positionValue instanceof Package) {
@@ -3181,8 +3166,8 @@ public class All_movies extends Form implements Runnable {
         } else {
             subtitlePosition = positionValue;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(subtitle, componentType, textProperty,
-                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("sub", subtitlePosition), subLoc), textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(subtitle, labelType, textProperty,
+                runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("sub", subtitlePosition), subLoc), textType);
         Object time = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("time"), getTimeLoc);
         if (positionValue instanceof Package) {
             Object[] message = new Object[3];
@@ -3192,8 +3177,8 @@ public class All_movies extends Form implements Runnable {
             positionValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The handler returns whatever setting the time text returns.
-        return runtime.setAndCoercePropertyAndCheck$Ex(time, componentType, textProperty,
-                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("time", positionValue), timeLoc), textType);
+        return runtime.setAndCoercePropertyAndCheck$Ex(time, labelType, textProperty,
+                runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("time", positionValue), timeLoc), textType);
     }
 
     /**
@@ -3215,11 +3200,11 @@ public class All_movies extends Form implements Runnable {
     }
 
     /**
-     * The alert is shown first, so it appears whether or not the screen is then left.
+     * The snackbar is shown first, so it appears whether or not the screen is then left.
      */
     public Object Network1$OnDisconnect() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("No internet connection"), showAlertLoc);
+        runtime.callComponentMethod(snackbar, showMethod, LList.list1("No internet connection"), showLoc);
         Object[] loaderChecks = new Object[2];
         loaderChecks[0] = disconnectCloseHandler;
         loaderChecks[1] = disconnectOpenHandler;
@@ -3330,17 +3315,16 @@ public class All_movies extends Form implements Runnable {
             runtime.callComponentMethod(dataComponent, loadDataMethod,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(movieListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     loadDataLoc);
-            // Scrolls only when the row count is greater than lowerBound. The scroll target is the
-            // count itself.
+            // The grid's item count is set only when the array length is greater than lowerBound,
+            // and it is set to that length.
             if (runtime.callYailPrimitive(Scheme.numLss,
-                    LList.list2(lowerBound, runtime.callComponentMethod(dataComponent, getCountMethod, LList.Empty, LList.Empty)), lessLoc,
+                    LList.list2(lowerBound, runtime.callComponentMethod(dataComponent, arrayLengthMethod, LList.Empty, LList.Empty)), lessLoc,
                     "<") != Boolean.FALSE) {
-                runtime.callComponentMethod(gridRecyclerView, scrollMethod,
-                        LList.list1(runtime.callComponentMethod(dataComponent, getCountMethod, LList.Empty, LList.Empty)), scrollLoc);
+                runtime.callComponentMethod(gridRecyclerView, setItemCountMethod,
+                        LList.list1(runtime.callComponentMethod(dataComponent, arrayLengthMethod, LList.Empty, LList.Empty)), setItemCountLoc);
             }
-            // loadingOverlay is the loader Clock and visibleProperty its TimerEnabled: every 200
-            // reply switches the paging timer on, before the empty-page check.
-            runtime.setAndCoerceProperty$Ex(loadingOverlay, timerEnabledProperty, Boolean.TRUE, booleanType);
+            // Every 200 reply switches the paging timer on, before the empty-page check.
+            runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.TRUE, booleanType);
             if (content instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -3348,10 +3332,10 @@ public class All_movies extends Form implements Runnable {
                 message[2] = " is not bound in the current context";
                 content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
-            // A reply equal to "[]" sets hasMoreFlag to true. Any other reply leaves the flag as
+            // A reply equal to "[]" sets allLoadedFlag to true. Any other reply leaves the flag as
             // it was.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, "[]"), emptyContentLoc, "=") == Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(hasMoreFlag, Boolean.TRUE);
+                runtime.addGlobalVarToCurrentFormEnvironment(allLoadedFlag, Boolean.TRUE);
             }
             // The loading animation is hidden only when it reads as visible. Otherwise nothing is
             // set and an empty value is returned.
@@ -3379,8 +3363,8 @@ public class All_movies extends Form implements Runnable {
      * Disables loadingOverlay first, then hides it, and returns the result of the visibility set.
      */
     static Object hideLoadingOverlay() {
-        runtime.setAndCoerceProperty$Ex(loadingOverlay, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(loadingOverlay, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loaderClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -3388,31 +3372,30 @@ public class All_movies extends Form implements Runnable {
      * stay consistent.
      */
     static Object hideLoadingOverlayRetry() {
-        runtime.setAndCoerceProperty$Ex(loadingOverlay, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(loadingOverlay, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(loaderClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
   // Timer tick: starts the animations and sends the load request once.
   public Object loader$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // Runs only while the done flag is unset. Once it is set, the else branch stops any running
-    // animation and hides the component on every later tick.
+    // Runs only until every page is loaded. After that, the else branch slides out a visible
+    // loading row and stops the timer on the next tick.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(doneFlagName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(allLoadedFlag, runtime.$Stthe$Mnnull$Mnvalue$St)),
         doneCheckPosition, "not") != Boolean.FALSE) {
       // Entered only while the loading row is hidden. While it shows, the else-if below decides
       // whether to slide it out.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
           LList.list1(runtime.get$Mnproperty.apply2(loadingRowName, visibleProp)),
           stateCheckPosition, "not") != Boolean.FALSE) {
-        // Starts only on exact equality with limit + step. With a limit of 10 and a step of 1,
-        // only a current value of 11 triggers it. A tick that jumps from 10 to 12 never starts the
-        // animation.
+        // Starts only when the grid's count equals its last visible position plus stepNumber,
+        // that is when its last item is in view.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(counterComponentName, currentValueMethodName, LList.Empty, LList.Empty),
+            LList.list2(runtime.callComponentMethod(gridRecyclerView, getCountMethod, LList.Empty, LList.Empty),
                 runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.callComponentMethod(counterComponentName, limitValueMethodName, LList.Empty, LList.Empty), stepNumber),
+                    LList.list2(runtime.callComponentMethod(gridRecyclerView, lastVisiblePositionMethod, LList.Empty, LList.Empty), stepNumber),
                     firstSumPosition, "+")),
             equalCheckPosition, "=") != Boolean.FALSE) {
           // The row is made visible before the animate call. A tick arriving before the animation
@@ -3438,13 +3421,13 @@ public class All_movies extends Form implements Runnable {
             if (runtime.callComponentMethod(statusComponentName, statusCheckMethodName, LList.Empty, LList.Empty) != Boolean.FALSE) {
               runtime.addGlobalVarToCurrentFormEnvironment(requestSentFlagName, Boolean.TRUE);
               // The payload is a two-entry dictionary: "type" set to "movies", and "load" set to
-              // the current value from the load source component.
+              // the length of the array loaded so far.
               Object dictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
                   LList.list2(
                       runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
                           LList.list2("type", "movies"), typePairPosition, "make a pair"),
                       runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-                          LList.list2("load", runtime.callComponentMethod(loadSourceComponentName, loadValueMethodName, LList.Empty, LList.Empty)),
+                          LList.list2("load", runtime.callComponentMethod(dataComponent, arrayLengthMethod, LList.Empty, LList.Empty)),
                           loadPairPosition, "make a pair")),
                   dictionaryPosition, "make a dictionary");
               // The dictionary is encoded by the request component and then sent. The send's
@@ -3463,9 +3446,9 @@ public class All_movies extends Form implements Runnable {
           result = Values.empty;
         }
       } else if (runtime.callYailPrimitive(Scheme.numGrt,
-          LList.list2(runtime.callComponentMethod(counterComponentName, currentValueMethodName, LList.Empty, LList.Empty),
+          LList.list2(runtime.callComponentMethod(gridRecyclerView, getCountMethod, LList.Empty, LList.Empty),
               runtime.callYailPrimitive(AddOp.$Pl,
-                  LList.list2(runtime.callComponentMethod(counterComponentName, limitValueMethodName, LList.Empty, LList.Empty), stepNumber),
+                  LList.list2(runtime.callComponentMethod(gridRecyclerView, lastVisiblePositionMethod, LList.Empty, LList.Empty), stepNumber),
                   secondSumPosition, "+")),
           greaterCheckPosition, ">") != Boolean.FALSE) {
         if (runtime.get$Mnproperty.apply2(loadingRowName, visibleProp) != Boolean.FALSE) {
@@ -3494,9 +3477,9 @@ public class All_movies extends Form implements Runnable {
             animationSettingNumber, animationOptionNumber), animationSettingNumber);
         runtime.callComponentMethod(component, method, endArgs, stopAnimationPosition);
       }
-      // Hiding happens whether or not an animation was stopped. The setter's return value is the
+      // The timer is stopped whether or not the row was slid out. The setter's return value is the
       // tick's result.
-      result = runtime.setAndCoerceProperty$Ex(hiddenComponentName, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     }
     return result;
   }
@@ -3526,7 +3509,7 @@ public class All_movies extends Form implements Runnable {
   }
 
   static Object initPlayer() {
-    runtime.setAndCoerceProperty$Ex(playerComponentName, firstOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, loopProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
@@ -3537,32 +3520,32 @@ public class All_movies extends Form implements Runnable {
    * first and repeated setup differ.
    */
   static Object reinitPlayer() {
-    runtime.setAndCoerceProperty$Ex(playerComponentName, firstOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, loopProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
   }
 
   static Object initConfiguredComponent() {
-    return runtime.setAndCoerceProperty$Ex(configuredComponentName, backgroundColorProperty, configuredPropertyValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, configuredPropertyValue, numberTypeSymbol);
   }
 
   static Object reinitConfiguredComponent() {
-    return runtime.setAndCoerceProperty$Ex(configuredComponentName, backgroundColorProperty, configuredPropertyValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, configuredPropertyValue, numberTypeSymbol);
   }
 
   static Object initQuietComponent() {
-    runtime.setAndCoerceProperty$Ex(quietComponentName, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(quietComponentName, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(quietComponentName, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(quietComponentName, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adsComponent, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object reinitQuietComponent() {
-    runtime.setAndCoerceProperty$Ex(quietComponentName, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(quietComponentName, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(quietComponentName, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(quietComponentName, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adsComponent, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public String getSimpleName(Object object) {
