@@ -737,21 +737,21 @@ public class All_movies extends Form implements Runnable {
     static final SimpleSymbol movieListVar;
     static final SimpleSymbol busyFlag;
   // Literals of the compiled blocks; they are assigned where the class is initialised.
-  static final SimpleSymbol fourthOffPropertyName;
-  static final SimpleSymbol thirdOffPropertyName;
-  static final SimpleSymbol secondOffPropertyName;
-  static final SimpleSymbol firstOffPropertyName;
-  static final IntNum configuredPropertyValue;
-  static final IntNum playerNumberValue;
-  static final SimpleSymbol playerNumberPropertyName;
-  static final SimpleSymbol secondOnPropertyName;
+  static final SimpleSymbol userConsentProperty;
+  static final SimpleSymbol testModeProperty;
+  static final SimpleSymbol splashAdsProperty;
+  static final SimpleSymbol returnAdsProperty;
+  static final IntNum snackbarColorValue;
+  static final IntNum volumeValue;
+  static final SimpleSymbol volumeProperty;
+  static final SimpleSymbol playOnlyInForegroundProperty;
   static final PairWithPosition idCheckPosition;
   static final SimpleSymbol idVariableName;
   static final SimpleSymbol numberTypeSymbol;
   static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition stopAnimationPosition;
   static final PairWithPosition endAnimationPosition;
-  static final SimpleSymbol endSettingPropertyName;
+  static final SimpleSymbol slideOutDownProperty;
   static final IntNum endAnimationId;
   static final PairWithPosition greaterCheckPosition;
   static final PairWithPosition secondSumPosition;
@@ -763,8 +763,8 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol booleanTypeSymbol;
   static final PairWithPosition requestSentCheckPosition;
   static final PairWithPosition startAnimationPosition;
-  static final IntNum animationOptionNumber;
-  static final SimpleSymbol startSettingPropertyName;
+  static final IntNum animationDuration;
+  static final SimpleSymbol slideInUpProperty;
   static final SimpleSymbol animateMethodName;
   static final SimpleSymbol animatorComponentName;
   static final PairWithPosition equalCheckPosition;
@@ -773,7 +773,8 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol getCountMethod;
   static final PairWithPosition stateCheckPosition;
   static final PairWithPosition doneCheckPosition;
-  static final IntNum animationSettingNumber;
+  static final IntNum animationDelay;
+  static final IntNum animationRepeats;
   static final SimpleSymbol encodeMethodName;
   static final SimpleSymbol sendMethodName;
   static final SimpleSymbol requestComponentName;
@@ -781,6 +782,7 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol statusCheckMethodName;
   static final SimpleSymbol statusComponentName;
   static final IntNum stepNumber;
+  static final IntNum startAnimationId;
   static final SimpleSymbol requestSentFlagName;
   static final SimpleSymbol messageAccessorName;
   static final SimpleSymbol symbolLookupHandler;
@@ -1787,25 +1789,24 @@ public class All_movies extends Form implements Runnable {
             addLoc = Lit297; positionVar = Lit296; setParentLoc = Lit295; labelType = Lit263;
             getChildMethod = Lit198; parentVar = Lit194; setParentMethod = Lit193;
             textProperty = Lit144; lowerBound = Lit88; allLoadedFlag = Lit29; indexOffset = Lit10;
-            segmentStart = Lit9; movieListVar = Lit4; busyFlag = Lit3;
-            fourthOffPropertyName = Lit414; thirdOffPropertyName = Lit413;
-            secondOffPropertyName = Lit412; firstOffPropertyName = Lit411;
-            configuredPropertyValue = Lit408; playerNumberValue = Lit405;
-            playerNumberPropertyName = Lit404; secondOnPropertyName = Lit403;
-            idCheckPosition = Lit399; idVariableName = Lit398; numberTypeSymbol = Lit68;
-            textTypeSymbol = Lit70; stopAnimationPosition = Lit393; endAnimationPosition = Lit392;
-            endSettingPropertyName = Lit391; endAnimationId = Lit390; greaterCheckPosition = Lit389;
+            segmentStart = Lit9; movieListVar = Lit4; busyFlag = Lit3; userConsentProperty = Lit414;
+            testModeProperty = Lit413; splashAdsProperty = Lit412; returnAdsProperty = Lit411;
+            snackbarColorValue = Lit408; volumeValue = Lit405; volumeProperty = Lit404;
+            playOnlyInForegroundProperty = Lit403; idCheckPosition = Lit399;
+            idVariableName = Lit398; numberTypeSymbol = Lit68; textTypeSymbol = Lit70;
+            stopAnimationPosition = Lit393; endAnimationPosition = Lit392;
+            slideOutDownProperty = Lit391; endAnimationId = Lit390; greaterCheckPosition = Lit389;
             secondSumPosition = Lit388; sendCallPosition = Lit387; encodeCallPosition = Lit386;
             dictionaryPosition = Lit385; loadPairPosition = Lit384; typePairPosition = Lit383;
             booleanTypeSymbol = Lit24; requestSentCheckPosition = Lit382;
-            startAnimationPosition = Lit381; animationOptionNumber = Lit380;
-            startSettingPropertyName = Lit379; animateMethodName = Lit378;
-            animatorComponentName = Lit377; equalCheckPosition = Lit376; firstSumPosition = Lit375;
-            lastVisiblePositionMethod = Lit374; getCountMethod = Lit373;
-            stateCheckPosition = Lit372; doneCheckPosition = Lit371; animationSettingNumber = Lit88;
-            encodeMethodName = Lit86; sendMethodName = Lit85; requestComponentName = Lit82;
-            playerComponentName = Lit55; statusCheckMethodName = Lit35; statusComponentName = Lit34;
-            stepNumber = Lit10; requestSentFlagName = Lit3; messageAccessorName = Lit1;
+            startAnimationPosition = Lit381; animationDuration = Lit380; slideInUpProperty = Lit379;
+            animateMethodName = Lit378; animatorComponentName = Lit377; equalCheckPosition = Lit376;
+            firstSumPosition = Lit375; lastVisiblePositionMethod = Lit374; getCountMethod = Lit373;
+            stateCheckPosition = Lit372; doneCheckPosition = Lit371; animationDelay = Lit88;
+            animationRepeats = Lit88; encodeMethodName = Lit86; sendMethodName = Lit85;
+            requestComponentName = Lit82; playerComponentName = Lit55;
+            statusCheckMethodName = Lit35; statusComponentName = Lit34; stepNumber = Lit10;
+            startAnimationId = Lit10; requestSentFlagName = Lit3; messageAccessorName = Lit1;
             symbolLookupHandler = Lit429; symbolDispatchGenericEvent = Lit428;
             symbolDispatchEvent = Lit427; symbolSendError = Lit426;
             symbolAddToFormDoAfterCreation = Lit425; symbolAddToGlobalVars = Lit424;
@@ -3403,14 +3404,14 @@ public class All_movies extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.TRUE, booleanTypeSymbol);
           SimpleSymbol component = animatorComponentName;
           SimpleSymbol method = animateMethodName;
-          // Argument list: id, component, setting, then the numeric options
-          Pair startArgs = LList.list1(stepNumber);
+          // Argument list: id, component, technique, then delay, duration and repeats
+          Pair startArgs = LList.list1(startAnimationId);
           // chain4 and chain1 append to startArgs in place. After this line startArgs holds six
-          // items: step, the component, the start setting, the setting number, the option number,
-          // and the setting number again.
+          // items: startAnimationId, the loading row, SlideInUp, animationDelay, animationDuration
+          // and animationRepeats.
           LList.chain1(LList.chain4(startArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
-              runtime.get$Mnproperty.apply2(animatorComponentName, startSettingPropertyName),
-              animationSettingNumber, animationOptionNumber), animationSettingNumber);
+              runtime.get$Mnproperty.apply2(animatorComponentName, slideInUpProperty),
+              animationDelay, animationDuration), animationRepeats);
           runtime.callComponentMethod(component, method, startArgs, startAnimationPosition);
           // The request-sent flag keeps a second load request from going out while one is in flight.
           if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -3454,12 +3455,12 @@ public class All_movies extends Form implements Runnable {
         if (runtime.get$Mnproperty.apply2(loadingRowName, visibleProp) != Boolean.FALSE) {
           SimpleSymbol component = animatorComponentName;
           SimpleSymbol method = animateMethodName;
-          // Uses endAnimationId rather than the step as the id. Phase1$AnimationEnds hides the
+          // Uses endAnimationId, not startAnimationId, as the id. Phase1$AnimationEnds hides the
           // loading row only for this id.
           Pair endArgs = LList.list1(endAnimationId);
           LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
-              runtime.get$Mnproperty.apply2(animatorComponentName, endSettingPropertyName),
-              animationSettingNumber, animationOptionNumber), animationSettingNumber);
+              runtime.get$Mnproperty.apply2(animatorComponentName, slideOutDownProperty),
+              animationDelay, animationDuration), animationRepeats);
           result = runtime.callComponentMethod(component, method, endArgs, endAnimationPosition);
         } else {
           result = Values.empty;
@@ -3473,8 +3474,8 @@ public class All_movies extends Form implements Runnable {
         SimpleSymbol method = animateMethodName;
         Pair endArgs = LList.list1(endAnimationId);
         LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
-            runtime.get$Mnproperty.apply2(animatorComponentName, endSettingPropertyName),
-            animationSettingNumber, animationOptionNumber), animationSettingNumber);
+            runtime.get$Mnproperty.apply2(animatorComponentName, slideOutDownProperty),
+            animationDelay, animationDuration), animationRepeats);
         runtime.callComponentMethod(component, method, endArgs, stopAnimationPosition);
       }
       // The timer is stopped whether or not the row was slid out. The setter's return value is the
@@ -3510,9 +3511,9 @@ public class All_movies extends Form implements Runnable {
 
   static Object initPlayer() {
     runtime.setAndCoerceProperty$Ex(playerComponentName, loopProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, playOnlyInForegroundProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(playerComponentName, volumeProperty, volumeValue, numberTypeSymbol);
   }
 
   /**
@@ -3521,31 +3522,31 @@ public class All_movies extends Form implements Runnable {
    */
   static Object reinitPlayer() {
     runtime.setAndCoerceProperty$Ex(playerComponentName, loopProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, playOnlyInForegroundProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(playerComponentName, volumeProperty, volumeValue, numberTypeSymbol);
   }
 
   static Object initConfiguredComponent() {
-    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, configuredPropertyValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberTypeSymbol);
   }
 
   static Object reinitConfiguredComponent() {
-    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, configuredPropertyValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberTypeSymbol);
   }
 
   static Object initQuietComponent() {
-    runtime.setAndCoerceProperty$Ex(adsComponent, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(adsComponent, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(adsComponent, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adsComponent, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object reinitQuietComponent() {
-    runtime.setAndCoerceProperty$Ex(adsComponent, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(adsComponent, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(adsComponent, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adsComponent, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public String getSimpleName(Object object) {
