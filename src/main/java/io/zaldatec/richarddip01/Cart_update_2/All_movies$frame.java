@@ -383,13 +383,13 @@ public class All_movies$frame extends ModuleBody {
             case 37:
                 return All_movies.spacerPropertiesCopy();
             case 38:
-                return All_movies.cardsContainerProperties();
+                return All_movies.titleBarProperties();
             case 39:
-                return All_movies.cardsContainerPropertiesCopy();
+                return All_movies.titleBarPropertiesCopy();
             case 40:
-                return All_movies.footerProperties();
+                return All_movies.space3Properties();
             case 41:
-                return All_movies.footerPropertiesCopy();
+                return All_movies.space3PropertiesCopy();
             case 42:
                 return All_movies.setBackAreaStyle1();
             case 43:
@@ -401,25 +401,25 @@ public class All_movies$frame extends ModuleBody {
             case 46:
                 return All_movies.setBackButtonStyle2();
             case 47:
-                return All_movies.setHeaderRowHeight1();
+                return All_movies.setSpace4Width1();
             case 48:
-                return All_movies.setHeaderRowHeight2();
+                return All_movies.setSpace4Width2();
             case 49:
                 return All_movies.setTitleLabelStyle1();
             case 50:
                 return All_movies.setTitleLabelStyle2();
             case 51:
-                return All_movies.setListLayoutStyle1();
+                return All_movies.setAdsViewStyle1();
             case 52:
-                return All_movies.setListLayoutStyle2();
+                return All_movies.setAdsViewStyle2();
             case 53:
-                return All_movies.setFooterRowWidth1();
+                return All_movies.setSpace1Height1();
             case 54:
-                return All_movies.setFooterRowWidth2();
+                return All_movies.setSpace1Height2();
             case 55:
-                return All_movies.setMainLayoutStyle1();
+                return All_movies.setGridArrangementStyle1();
             case 56:
-                return All_movies.setMainLayoutStyle2();
+                return All_movies.setGridArrangementStyle2();
             case 57:
                 return All_movies.setLoadingAnimationStyle1();
             case 58:
@@ -429,9 +429,9 @@ public class All_movies$frame extends ModuleBody {
             case 60:
                 return All_movies.setHiddenRowStyle2();
             case 61:
-                return All_movies.setContentLayoutStyle1();
+                return All_movies.setLoadingRowStyle1();
             case 62:
-                return All_movies.setContentLayoutStyle2();
+                return All_movies.setLoadingRowStyle2();
             case 63:
                 return All_movies.setLoadingLabelStyle1();
             case 64:
@@ -445,15 +445,15 @@ public class All_movies$frame extends ModuleBody {
             case 70:
                 return All_movies.showLoadingImagesRetry();
             case 71:
-                return All_movies.getFirstLoaderProperty();
+                return All_movies.isLoadingRowVisible();
             case 72:
-                return All_movies.getSecondLoaderProperty();
+                return All_movies.isLoadingAnimationVisible();
             case 73:
                 return this.$main.Network1$OnDisconnect();
             case 76:
-                return All_movies.hideLoadingOverlay();
+                return All_movies.loaderClockProperties();
             case 77:
-                return All_movies.hideLoadingOverlayRetry();
+                return All_movies.loaderClockPropertiesRetry();
             case 78:
                 return this.$main.loader$Timer();
             case 80:
@@ -461,13 +461,13 @@ public class All_movies$frame extends ModuleBody {
             case 81:
                 return All_movies.reinitPlayer();
             case 82:
-                return All_movies.initConfiguredComponent();
+                return All_movies.initSnackbar();
             case 83:
-                return All_movies.reinitConfiguredComponent();
+                return All_movies.reinitSnackbar();
             case 84:
-                return All_movies.initQuietComponent();
+                return All_movies.initAds();
             case 85:
-                return All_movies.reinitQuietComponent();
+                return All_movies.reinitAds();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -819,8 +819,8 @@ public class All_movies extends Form implements Runnable {
    */
   static ModuleMethod musicControlMethod = null;
   static ModuleMethod prepareCardsMethod = null;
-    static ModuleMethod disconnectCloseHandler = null;
-    static ModuleMethod disconnectOpenHandler = null;
+    static ModuleMethod loadingRowVisibleMethod = null;
+    static ModuleMethod loadingAnimationVisibleMethod = null;
   // Anonymous procedures of the frame, named after their selector.
   static ModuleMethod globalVarThunk = null;
   static ModuleMethod procedure27 = null;
@@ -1719,8 +1719,7 @@ public class All_movies extends Form implements Runnable {
             Lit1 = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("All_movies");
             Lit0 = (SimpleSymbol)symbol.readResolve();
-            // The descriptive names the handlers use, each bound to its literal (by literal, not by
-            // what the name suggests: heightProp is Width, visibleProperty is TimerEnabled).
+            // The descriptive names the handlers use, each bound to its literal.
             numberType = Lit68; textType = Lit70; booleanType = Lit24; space3Width = Lit124;
             space3Name = Lit123; alignVerticalProp = Lit120; titleBarName = Lit119;
             spacerHeight = Lit116; spacerName = Lit115; widthProperty = Lit112;
@@ -2424,8 +2423,8 @@ public class All_movies extends Form implements Runnable {
     thunk70 = new ModuleMethod($frame, 70, null, 0);
     thunk71 = new ModuleMethod($frame, 71, null, 0);
     thunk72 = new ModuleMethod($frame, 72, null, 0);
-    disconnectCloseHandler = thunk71;
-    disconnectOpenHandler = thunk72;
+    loadingRowVisibleMethod = thunk71;
+    loadingAnimationVisibleMethod = thunk72;
     this.Network1$OnDisconnect = new ModuleMethod($frame, 73, symbolNetwork1OnDisconnect, 0);
     this.Web1$GotText = new ModuleMethod($frame, 74, symbolWeb1GotText, 16388);
     this.Web1$TimedOut = new ModuleMethod($frame, 75, symbolWeb1TimedOut, 4097);
@@ -2729,21 +2728,21 @@ public class All_movies extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spacerName, heightProperty, spacerHeight, numberType);
   }
 
-  static Object cardsContainerProperties() {
+  static Object titleBarProperties() {
     runtime.setAndCoerceProperty$Ex(titleBarName, alignVerticalProp, centerVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(titleBarName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object cardsContainerPropertiesCopy() {
+  static Object titleBarPropertiesCopy() {
     runtime.setAndCoerceProperty$Ex(titleBarName, alignVerticalProp, centerVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(titleBarName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object footerProperties() {
+  static Object space3Properties() {
     return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty, space3Width, numberType);
   }
 
-  static Object footerPropertiesCopy() {
+  static Object space3PropertiesCopy() {
     return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty, space3Width, numberType);
   }
 
@@ -2797,11 +2796,11 @@ public class All_movies extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
   }
 
-  static Object setHeaderRowHeight1() {
+  static Object setSpace4Width1() {
     return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, space4Width, numberType);
   }
 
-  static Object setHeaderRowHeight2() {
+  static Object setSpace4Width2() {
     return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, space4Width, numberType);
   }
 
@@ -2826,21 +2825,21 @@ public class All_movies extends Form implements Runnable {
   /**
    * The ads row centres its content and takes the full width of its parent.
    */
-  static Object setListLayoutStyle1() {
+  static Object setAdsViewStyle1() {
     runtime.setAndCoerceProperty$Ex(adsViewName, alignHorizontalProp, centerHorizontalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(adsViewName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setListLayoutStyle2() {
+  static Object setAdsViewStyle2() {
     runtime.setAndCoerceProperty$Ex(adsViewName, alignHorizontalProp, centerHorizontalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(adsViewName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setFooterRowWidth1() {
+  static Object setSpace1Height1() {
     return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1Height, numberType);
   }
 
-  static Object setFooterRowWidth2() {
+  static Object setSpace1Height2() {
     return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1Height, numberType);
   }
 
@@ -2848,7 +2847,7 @@ public class All_movies extends Form implements Runnable {
    * The grid's arrangement fills its parent in both directions, centres its content and has no
    * background colour of its own.
    */
-  static Object setMainLayoutStyle1() {
+  static Object setGridArrangementStyle1() {
     runtime.setAndCoerceProperty$Ex(gridArrangementName, alignHorizontalProp, centerHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridArrangementName, alignVerticalProp, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridArrangementName, backgroundColorProperty, noColorValue, numberType);
@@ -2856,7 +2855,7 @@ public class All_movies extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gridArrangementName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setMainLayoutStyle2() {
+  static Object setGridArrangementStyle2() {
     runtime.setAndCoerceProperty$Ex(gridArrangementName, alignHorizontalProp, centerHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridArrangementName, alignVerticalProp, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(gridArrangementName, backgroundColorProperty, noColorValue, numberType);
@@ -2897,7 +2896,7 @@ public class All_movies extends Form implements Runnable {
   /**
    * The loading row starts hidden; the loader timer shows it while the next page is asked for.
    */
-  static Object setContentLayoutStyle1() {
+  static Object setLoadingRowStyle1() {
     runtime.setAndCoerceProperty$Ex(loadingRowName, alignHorizontalProp, centerHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(loadingRowName, alignVerticalProp, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(loadingRowName, backgroundColorProperty, loadingRowColorValue, numberType);
@@ -2907,7 +2906,7 @@ public class All_movies extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(loadingRowName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setContentLayoutStyle2() {
+  static Object setLoadingRowStyle2() {
     runtime.setAndCoerceProperty$Ex(loadingRowName, alignHorizontalProp, centerHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(loadingRowName, alignVerticalProp, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(loadingRowName, backgroundColorProperty, loadingRowColorValue, numberType);
@@ -3207,8 +3206,8 @@ public class All_movies extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(snackbar, showMethod, LList.list1("No internet connection"), showLoc);
         Object[] loaderChecks = new Object[2];
-        loaderChecks[0] = disconnectCloseHandler;
-        loaderChecks[1] = disconnectOpenHandler;
+        loaderChecks[0] = loadingRowVisibleMethod;
+        loaderChecks[1] = loadingAnimationVisibleMethod;
         Object result;
         // Leave for the offline screen only while one of the loaders is busy
         if (runtime.processOrDelayed$V(loaderChecks) != Boolean.FALSE) {
@@ -3226,19 +3225,19 @@ public class All_movies extends Form implements Runnable {
     /**
      * Reads whether the loading row is visible.
      */
-    static Object getFirstLoaderProperty() throws Throwable {
+    static Object isLoadingRowVisible() throws Throwable {
         return runtime.get$Mnproperty.apply2(loadingRowName, visibleProp);
     }
 
     /**
      * Reads whether the loading animation is visible.
      */
-    static Object getSecondLoaderProperty() throws Throwable {
+    static Object isLoadingAnimationVisible() throws Throwable {
         return runtime.get$Mnproperty.apply2(loadingAnimation, visibleProp);
     }
 
     /**
-     * Reply handler. Only a response code equal to "200" changes the list, the grid, the overlay
+     * Reply handler. Only a response code equal to "200" changes the list, the grid, the timer
      * or the flags. Any other code just clears busyFlag and returns an empty value.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3361,18 +3360,18 @@ public class All_movies extends Form implements Runnable {
     }
 
     /**
-     * Disables loadingOverlay first, then hides it, and returns the result of the visibility set.
+     * Keeps the loader clock from firing in the background, then stops it; returns the second set.
      */
-    static Object hideLoadingOverlay() {
+    static Object loaderClockProperties() {
         runtime.setAndCoerceProperty$Ex(loaderClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Applies the same two settings as hideLoadingOverlay, so both have to be changed together to
+     * Applies the same two settings as loaderClockProperties, so both have to be changed together to
      * stay consistent.
      */
-    static Object hideLoadingOverlayRetry() {
+    static Object loaderClockPropertiesRetry() {
         runtime.setAndCoerceProperty$Ex(loaderClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
@@ -3527,22 +3526,22 @@ public class All_movies extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(playerComponentName, volumeProperty, volumeValue, numberTypeSymbol);
   }
 
-  static Object initConfiguredComponent() {
+  static Object initSnackbar() {
     return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberTypeSymbol);
   }
 
-  static Object reinitConfiguredComponent() {
+  static Object reinitSnackbar() {
     return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberTypeSymbol);
   }
 
-  static Object initQuietComponent() {
+  static Object initAds() {
     runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object reinitQuietComponent() {
+  static Object reinitAds() {
     runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
