@@ -664,7 +664,7 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol fontTypefaceProp;
   static final IntNum backFontSizeValue;
   static final SimpleSymbol fontSizeProp;
-  static final SimpleSymbol backButton;
+  static final SimpleSymbol backArrowLabel;
   static final SimpleSymbol clickableProp;
   static final IntNum cornerRadiusValue;
   static final SimpleSymbol cornerRadiusProp;
@@ -1766,7 +1766,7 @@ public class All_movies extends Form implements Runnable {
             titleLabel = Lit153; space4Width = Lit150; space4Name = Lit149;
             backTextColorValue = Lit146; textColorProp = Lit145; textProp = Lit144;
             backTypefaceValue = Lit143; fontTypefaceProp = Lit142; backFontSizeValue = Lit141;
-            fontSizeProp = Lit140; backButton = Lit139; clickableProp = Lit134;
+            fontSizeProp = Lit140; backArrowLabel = Lit139; clickableProp = Lit134;
             cornerRadiusValue = Lit133; cornerRadiusProp = Lit132; contentPaddingTopProp = Lit131;
             contentPaddingRightProp = Lit130; contentPaddingLeftProp = Lit129;
             contentPaddingBottomProp = Lit128; backArea = Lit127; contentPaddingValue = Lit9;
@@ -2782,18 +2782,18 @@ public class All_movies extends Form implements Runnable {
   }
 
   static Object setBackButtonStyle1() {
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProp, backFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProp, backTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, fontSizeProp, backFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, fontTypefaceProp, backTypefaceValue, numberType);
     // The button's text is the literal "arrow_back", set as textType like any other label text.
-    runtime.setAndCoerceProperty$Ex(backButton, textProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, textProp, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(backArrowLabel, textColorProp, backTextColorValue, numberType);
   }
 
   static Object setBackButtonStyle2() {
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProp, backFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProp, backTypefaceValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, textProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, fontSizeProp, backFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, fontTypefaceProp, backTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, textProp, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(backArrowLabel, textColorProp, backTextColorValue, numberType);
   }
 
   static Object setSpace4Width1() {
