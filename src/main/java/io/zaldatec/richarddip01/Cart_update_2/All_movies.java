@@ -533,25 +533,25 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
   static final SimpleSymbol booleanType;
-  static final IntNum footerWidth;
-  static final SimpleSymbol footerName;
-  static final SimpleSymbol cardsContainerProperty;
-  static final SimpleSymbol cardsContainerName;
+  static final IntNum space3Width;
+  static final SimpleSymbol space3Name;
+  static final SimpleSymbol alignVerticalProp;
+  static final SimpleSymbol titleBarName;
   static final IntNum spacerHeight;
   static final SimpleSymbol spacerName;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol imageProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol alignmentProperty;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol backgroundName;
   static final PairWithPosition noNetScreenArgTypes;
-  static final PairWithPosition listHelperArgTypes;
-  static final SimpleSymbol listHelperProperty;
-  static final SimpleSymbol listTargetName;
-  static final SimpleSymbol listHelperMethod;
-  static final SimpleSymbol listHelperComponent;
+  static final PairWithPosition loadBannerAdArgTypes;
+  static final SimpleSymbol bannerAdProperty;
+  static final SimpleSymbol adsViewName;
+  static final SimpleSymbol loadBannerAdMethod;
+  static final SimpleSymbol adsComponent;
   static final PairWithPosition sendArgTypes;
   static final PairWithPosition encodeArgTypes;
   static final PairWithPosition makeDictionaryArgTypes;
@@ -566,7 +566,7 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol screenAnimationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final IntNum primaryColorDarkValue;
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColorValue;
@@ -582,8 +582,8 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol playerPauseMethod;
   static final PairWithPosition pauseEqualArgTypes;
   static final PairWithPosition notArgTypes;
-  static final SimpleSymbol formFlagProperty;
-  static final SimpleSymbol playerFlagProperty;
+  static final SimpleSymbol isCompanionProperty;
+  static final SimpleSymbol loopProperty;
   static final SimpleSymbol playerStartMethod;
   static final SimpleSymbol playerComponent;
   static final PairWithPosition startEqualArgTypes;
@@ -610,87 +610,80 @@ public class All_movies extends Form implements Runnable {
   static final PairWithPosition clickDataArgTypes;
   static final SimpleSymbol componentVariableName;
   static final SimpleSymbol viewManagerDataMethod;
-  static final PairWithPosition layoutSetArgTypesCopy;
-  static final PairWithPosition layoutComputeArgTypesCopy;
-  static final PairWithPosition layoutApplyArgTypesCopy;
   static final PairWithPosition addViewArgTypesCopy;
-  static final SimpleSymbol targetViewFlagProperty;
-  static final PairWithPosition layoutSetArgTypes;
-  static final PairWithPosition layoutComputeArgTypes;
-  static final SimpleSymbol layoutHelperHeightProperty;
-  static final SimpleSymbol layoutHelperWidthProperty;
-  static final SimpleSymbol layoutHelperComputeMethod;
-  static final SimpleSymbol targetViewName;
-  static final SimpleSymbol layoutHelperSetMethod;
-  static final PairWithPosition layoutApplyArgTypes;
-  static final SimpleSymbol layoutHelperApplyMethod;
+  static final PairWithPosition combineArgTypesCopy;
+  static final PairWithPosition createArgTypesCopy;
+  static final PairWithPosition createRecyclerViewArgTypesCopy;
+  static final SimpleSymbol visibleProp;
+  static final PairWithPosition addViewArgTypes;
+  static final PairWithPosition combineArgTypes;
+  static final SimpleSymbol centerProperty;
+  static final SimpleSymbol bottomProperty;
+  static final SimpleSymbol combineMethod;
+  static final SimpleSymbol loadingRowName;
+  static final SimpleSymbol addViewMethod;
+  static final PairWithPosition createArgTypes;
+  static final SimpleSymbol createMethod;
   static final SimpleSymbol layoutHelperComponent;
   static final SimpleSymbol musicControlName;
-  static final PairWithPosition addViewArgTypes;
-  static final IntNum secondPlacementNumber;
-  static final IntNum firstPlacementNumber;
-  static final SimpleSymbol cardTemplateName;
-  static final SimpleSymbol viewManagerAddMethod;
-  static final SimpleSymbol viewManagerComponent;
+  static final PairWithPosition createRecyclerViewArgTypes;
+  static final IntNum gridOrientation;
+  static final IntNum gridColumns;
+  static final SimpleSymbol gridArrangementName;
+  static final SimpleSymbol createRecyclerViewMethod;
+  static final SimpleSymbol gridRecyclerView;
   static final SimpleSymbol initialProcedureName;
   static final SimpleSymbol formSymbol;
-  static final IntNum bounceSizeValue;
-  static final SimpleSymbol sizeProp;
+  static final IntNum spinnerColorValue;
+  static final SimpleSymbol colorProp;
   static final SimpleSymbol styleProp;
   static final SimpleSymbol bounceSpinner;
   static final SimpleSymbol loadingLabel;
-  static final IntNum contentAlignValue;
-  static final IntNum hiddenAlignValue;
+  static final IntNum loadingRowColorValue;
+  static final IntNum hiddenRowColorValue;
   static final SimpleSymbol hiddenRow;
-  static final IntNum loadingHeightValue;
-  static final SimpleSymbol animationProp;
   static final IntNum loadingWidthValue;
+  static final SimpleSymbol sourceProperty;
+  static final IntNum loadingHeightValue;
   static final SimpleSymbol loadingAnimation;
-  static final IntNum centerAlignValue;
-  static final IntNum footerWidthValue;
-  static final SimpleSymbol footerRow;
-  static final IntNum backgroundColorValue;
-  static final SimpleSymbol backgroundColorProp;
+  static final IntNum noColorValue;
+  static final IntNum space1Height;
+  static final SimpleSymbol space1Name;
+  static final IntNum centerHorizontalValue;
+  static final SimpleSymbol alignHorizontalProp;
   static final IntNum titleTextColorValue;
   static final IntNum titleFontSizeValue;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol titleLabel;
-  static final IntNum headerHeightValue;
-  static final SimpleSymbol headerRow;
+  static final IntNum space4Width;
+  static final SimpleSymbol space4Name;
   static final IntNum backTextColorValue;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol textProp;
-  static final IntNum backPaddingValue;
-  static final SimpleSymbol paddingProp;
+  static final IntNum backTypefaceValue;
+  static final SimpleSymbol fontTypefaceProp;
   static final IntNum backFontSizeValue;
   static final SimpleSymbol fontSizeProp;
-  static final SimpleSymbol backButton;
+  static final SimpleSymbol backArrowLabel;
   static final SimpleSymbol clickableProp;
-  static final IntNum elevationValue;
-  static final SimpleSymbol elevationProp;
-  static final SimpleSymbol marginBottomProp;
-  static final SimpleSymbol marginRightProp;
-  static final SimpleSymbol marginTopProp;
-  static final SimpleSymbol marginLeftProp;
+  static final IntNum cornerRadiusValue;
+  static final SimpleSymbol cornerRadiusProp;
+  static final SimpleSymbol contentPaddingTopProp;
+  static final SimpleSymbol contentPaddingRightProp;
+  static final SimpleSymbol contentPaddingLeftProp;
+  static final SimpleSymbol contentPaddingBottomProp;
   static final SimpleSymbol backArea;
-  static final SimpleSymbol alignVerticalProp;
-  static final SimpleSymbol heightProp;
-  static final SimpleSymbol widthProp;
-  static final SimpleSymbol alignHorizontalProp;
-  static final SimpleSymbol listLayout;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol contentLayout;
-  static final IntNum oneValue;
-  static final SimpleSymbol mainLayout;
-    static final SimpleSymbol enabledProperty;
+  static final IntNum contentPaddingValue;
+  static final IntNum centerVerticalValue;
+    static final SimpleSymbol timerAlwaysFiresProperty;
     static final PairWithPosition timeoutOpenLoc;
     static final PairWithPosition emptyContentLoc;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol loadingOverlay;
-    static final PairWithPosition scrollLoc;
-    static final SimpleSymbol scrollMethod;
+    static final SimpleSymbol timerEnabledProperty;
+    static final SimpleSymbol loaderClock;
+    static final PairWithPosition setItemCountLoc;
+    static final SimpleSymbol setItemCountMethod;
     static final PairWithPosition lessLoc;
-    static final SimpleSymbol getCountMethod;
+    static final SimpleSymbol arrayLengthMethod;
     static final PairWithPosition loadDataLoc;
     static final SimpleSymbol loadDataMethod;
     static final PairWithPosition joinLoc;
@@ -706,9 +699,9 @@ public class All_movies extends Form implements Runnable {
     static final PairWithPosition equalsLoc;
     static final SimpleSymbol responseCodeVar;
     static final PairWithPosition disconnectOpenLoc;
-    static final PairWithPosition showAlertLoc;
-    static final SimpleSymbol showAlertMethod;
-    static final SimpleSymbol notifier;
+    static final PairWithPosition showLoc;
+    static final SimpleSymbol showMethod;
+    static final SimpleSymbol snackbar;
     static final SimpleSymbol loadingImageProperty;
     static final SimpleSymbol failedImageProperty;
     static final PairWithPosition timeLoc;
@@ -726,44 +719,39 @@ public class All_movies extends Form implements Runnable {
     static final PairWithPosition getImageLoc;
     static final SimpleSymbol setImageMethod;
     static final SimpleSymbol imageLoader;
-    static final PairWithPosition addCardLoc;
+    static final PairWithPosition setUniqueIdLoc;
     static final PairWithPosition getCardLoc;
-    static final SimpleSymbol addCardMethod;
+    static final SimpleSymbol setUniqueIdMethod;
     static final PairWithPosition addLoc;
     static final SimpleSymbol positionVar;
-    static final PairWithPosition setItemLoc;
-    static final SimpleSymbol componentType;
+    static final PairWithPosition setParentLoc;
+    static final SimpleSymbol labelType;
     static final SimpleSymbol getChildMethod;
     static final SimpleSymbol parentVar;
-    static final SimpleSymbol setItemMethod;
-    static final SimpleSymbol moreLoader;
+    static final SimpleSymbol setParentMethod;
     static final SimpleSymbol textProperty;
     static final IntNum lowerBound;
-    static final SimpleSymbol findMethod;
-    static final SimpleSymbol hasMoreFlag;
-    static final SimpleSymbol loadingProperty;
-    static final SimpleSymbol nowLoader;
+    static final SimpleSymbol allLoadedFlag;
     static final IntNum indexOffset;
     static final IntNum segmentStart;
-    static final SimpleSymbol gridRecyclerView;
     static final SimpleSymbol movieListVar;
     static final SimpleSymbol busyFlag;
   // Literals of the compiled blocks; they are assigned where the class is initialised.
-  static final SimpleSymbol fourthOffPropertyName;
-  static final SimpleSymbol thirdOffPropertyName;
-  static final SimpleSymbol secondOffPropertyName;
-  static final SimpleSymbol firstOffPropertyName;
-  static final IntNum configuredPropertyValue;
-  static final IntNum playerNumberValue;
-  static final SimpleSymbol playerNumberPropertyName;
-  static final SimpleSymbol secondOnPropertyName;
+  static final SimpleSymbol userConsentProperty;
+  static final SimpleSymbol testModeProperty;
+  static final SimpleSymbol splashAdsProperty;
+  static final SimpleSymbol returnAdsProperty;
+  static final IntNum snackbarColorValue;
+  static final IntNum volumeValue;
+  static final SimpleSymbol volumeProperty;
+  static final SimpleSymbol playOnlyInForegroundProperty;
   static final PairWithPosition idCheckPosition;
   static final SimpleSymbol idVariableName;
   static final SimpleSymbol numberTypeSymbol;
   static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition stopAnimationPosition;
   static final PairWithPosition endAnimationPosition;
-  static final SimpleSymbol endSettingPropertyName;
+  static final SimpleSymbol slideOutDownProperty;
   static final IntNum endAnimationId;
   static final PairWithPosition greaterCheckPosition;
   static final PairWithPosition secondSumPosition;
@@ -775,37 +763,26 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol booleanTypeSymbol;
   static final PairWithPosition requestSentCheckPosition;
   static final PairWithPosition startAnimationPosition;
-  static final IntNum animationOptionNumber;
-  static final SimpleSymbol startSettingPropertyName;
+  static final IntNum animationDuration;
+  static final SimpleSymbol slideInUpProperty;
   static final SimpleSymbol animateMethodName;
   static final SimpleSymbol animatorComponentName;
   static final PairWithPosition equalCheckPosition;
   static final PairWithPosition firstSumPosition;
-  static final SimpleSymbol limitValueMethodName;
-  static final SimpleSymbol currentValueMethodName;
+  static final SimpleSymbol lastVisiblePositionMethod;
+  static final SimpleSymbol getCountMethod;
   static final PairWithPosition stateCheckPosition;
   static final PairWithPosition doneCheckPosition;
-  static final SimpleSymbol hiddenPropertyName;
-  static final SimpleSymbol hiddenComponentName;
-  static final SimpleSymbol loadValueMethodName;
-  static final SimpleSymbol configuredComponentName;
-  static final SimpleSymbol sourcePropertyName;
-  static final SimpleSymbol configuredPropertyName;
-  static final SimpleSymbol quietComponentName;
-  static final IntNum animationSettingNumber;
+  static final IntNum animationDelay;
+  static final IntNum animationRepeats;
   static final SimpleSymbol encodeMethodName;
   static final SimpleSymbol sendMethodName;
   static final SimpleSymbol requestComponentName;
-  static final SimpleSymbol firstOnPropertyName;
   static final SimpleSymbol playerComponentName;
-  static final SimpleSymbol loadSourceComponentName;
   static final SimpleSymbol statusCheckMethodName;
   static final SimpleSymbol statusComponentName;
-  static final SimpleSymbol doneFlagName;
-  static final SimpleSymbol stateFlagPropertyName;
-  static final SimpleSymbol animatedComponentName;
   static final IntNum stepNumber;
-  static final SimpleSymbol counterComponentName;
+  static final IntNum startAnimationId;
   static final SimpleSymbol requestSentFlagName;
   static final SimpleSymbol messageAccessorName;
   static final SimpleSymbol symbolLookupHandler;
@@ -842,8 +819,8 @@ public class All_movies extends Form implements Runnable {
    */
   static ModuleMethod musicControlMethod = null;
   static ModuleMethod prepareCardsMethod = null;
-    static ModuleMethod disconnectCloseHandler = null;
-    static ModuleMethod disconnectOpenHandler = null;
+    static ModuleMethod loadingRowVisibleMethod = null;
+    static ModuleMethod loadingAnimationVisibleMethod = null;
   // Anonymous procedures of the frame, named after their selector.
   static ModuleMethod globalVarThunk = null;
   static ModuleMethod procedure27 = null;
@@ -1742,100 +1719,102 @@ public class All_movies extends Form implements Runnable {
             Lit1 = (SimpleSymbol)symbol.readResolve();
             symbol = new SimpleSymbol("All_movies");
             Lit0 = (SimpleSymbol)symbol.readResolve();
-            // The descriptive names the handlers use, each bound to its literal (by literal, not by
-            // what the name suggests: heightProp is Width, visibleProperty is TimerEnabled).
-            numberType = Lit68; textType = Lit70; booleanType = Lit24; footerWidth = Lit124;
-            footerName = Lit123; cardsContainerProperty = Lit120; cardsContainerName = Lit119;
-            spacerHeight = Lit116; spacerName = Lit115; widthProperty = Lit112; imageProperty = Lit111;
-            fillParentValue = Lit110; heightProperty = Lit109; alignmentValue = Lit108;
-            alignmentProperty = Lit107; backgroundName = Lit106; noNetScreenArgTypes = Lit102;
-            listHelperArgTypes = Lit97; listHelperProperty = Lit96; listTargetName = Lit95;
-            listHelperMethod = Lit94; listHelperComponent = Lit93; sendArgTypes = Lit92;
-            encodeArgTypes = Lit91; makeDictionaryArgTypes = Lit90; loadPairArgTypes = Lit89;
-            loadCount = Lit88; typePairArgTypes = Lit87; webEncodeMethod = Lit86; webSendMethod = Lit85;
+            // The descriptive names the handlers use, each bound to its literal.
+            numberType = Lit68; textType = Lit70; booleanType = Lit24; space3Width = Lit124;
+            space3Name = Lit123; alignVerticalProp = Lit120; titleBarName = Lit119;
+            spacerHeight = Lit116; spacerName = Lit115; widthProperty = Lit112;
+            imageProperty = Lit111; fillParentValue = Lit110; heightProperty = Lit109;
+            backgroundColorValue = Lit108; backgroundColorProperty = Lit107;
+            backgroundName = Lit106; noNetScreenArgTypes = Lit102; loadBannerAdArgTypes = Lit97;
+            bannerAdProperty = Lit96; adsViewName = Lit95; loadBannerAdMethod = Lit94;
+            adsComponent = Lit93; sendArgTypes = Lit92; encodeArgTypes = Lit91;
+            makeDictionaryArgTypes = Lit90; loadPairArgTypes = Lit89; loadCount = Lit88;
+            typePairArgTypes = Lit87; webEncodeMethod = Lit86; webSendMethod = Lit85;
             storedUrlArgTypes = Lit84; urlProperty = Lit83; webComponent = Lit82;
             titleVisibleProperty = Lit79; titleProperty = Lit78; screenOrientationProperty = Lit77;
-            screenAnimationProperty = Lit76; primaryColorDarkValue = Lit75; primaryColorDarkProperty = Lit74;
-            primaryColorValue = Lit73; primaryColorProperty = Lit72; appNameProperty = Lit71;
-            appIdProperty = Lit69; accentColorValue = Lit67; accentColorProperty = Lit66;
-            pauseEqualArgTypesCopy = Lit65; notArgTypesCopy = Lit64; startEqualArgTypesCopy = Lit63;
+            receiveSharedTextProperty = Lit76; primaryColorDarkValue = Lit75;
+            primaryColorDarkProperty = Lit74; primaryColorValue = Lit73;
+            primaryColorProperty = Lit72; appNameProperty = Lit71; appIdProperty = Lit69;
+            accentColorValue = Lit67; accentColorProperty = Lit66; pauseEqualArgTypesCopy = Lit65;
+            notArgTypesCopy = Lit64; startEqualArgTypesCopy = Lit63;
             musicSettingArgTypesCopy = Lit62; playerPauseMethod = Lit61; pauseEqualArgTypes = Lit60;
-            notArgTypes = Lit59; formFlagProperty = Lit58; playerFlagProperty = Lit57;
+            notArgTypes = Lit59; isCompanionProperty = Lit58; loopProperty = Lit57;
             playerStartMethod = Lit56; playerComponent = Lit55; startEqualArgTypes = Lit54;
             controlVariableName = Lit53; musicSettingArgTypes = Lit52; storageGetMethod = Lit51;
             storageComponent = Lit50; alertArgTypes = Lit48; notifierAlertMethod = Lit47;
             notifierComponent = Lit46; openScreenArgTypes = Lit45; makeListArgTypes = Lit44;
-            downloadLookupArgTypes = Lit43; downloadDataArgTypes = Lit42; thumbLookupArgTypes = Lit41;
-            thumbDataArgTypes = Lit40; videoLookupArgTypes = Lit39; videoDataArgTypes = Lit38;
-            dataLookupMethod = Lit37; dataComponent = Lit36; networkCheckMethod = Lit35;
-            networkComponent = Lit34; clickNotEqualArgTypes = Lit33; clickDataArgTypes = Lit32;
-            componentVariableName = Lit31; viewManagerDataMethod = Lit30; layoutSetArgTypesCopy = Lit28;
-            layoutComputeArgTypesCopy = Lit27; layoutApplyArgTypesCopy = Lit26; addViewArgTypesCopy = Lit25;
-            targetViewFlagProperty = Lit23; layoutSetArgTypes = Lit22; layoutComputeArgTypes = Lit21;
-            layoutHelperHeightProperty = Lit20; layoutHelperWidthProperty = Lit19;
-            layoutHelperComputeMethod = Lit18; targetViewName = Lit17; layoutHelperSetMethod = Lit16;
-            layoutApplyArgTypes = Lit15; layoutHelperApplyMethod = Lit14; layoutHelperComponent = Lit13;
-            musicControlName = Lit12; addViewArgTypes = Lit11; secondPlacementNumber = Lit10;
-            firstPlacementNumber = Lit9; cardTemplateName = Lit8; viewManagerAddMethod = Lit7;
-            viewManagerComponent = Lit6; initialProcedureName = Lit5; formSymbol = Lit0;
-            bounceSizeValue = Lit189; sizeProp = Lit188; styleProp = Lit187; bounceSpinner = Lit186;
-            loadingLabel = Lit183; contentAlignValue = Lit180; hiddenAlignValue = Lit177; hiddenRow = Lit176;
-            loadingHeightValue = Lit173; animationProp = Lit172; loadingWidthValue = Lit171;
-            loadingAnimation = Lit170; centerAlignValue = Lit167; footerWidthValue = Lit164;
-            footerRow = Lit163; backgroundColorValue = Lit160; backgroundColorProp = Lit159;
+            downloadLookupArgTypes = Lit43; downloadDataArgTypes = Lit42;
+            thumbLookupArgTypes = Lit41; thumbDataArgTypes = Lit40; videoLookupArgTypes = Lit39;
+            videoDataArgTypes = Lit38; dataLookupMethod = Lit37; dataComponent = Lit36;
+            networkCheckMethod = Lit35; networkComponent = Lit34; clickNotEqualArgTypes = Lit33;
+            clickDataArgTypes = Lit32; componentVariableName = Lit31; viewManagerDataMethod = Lit30;
+            addViewArgTypesCopy = Lit28; combineArgTypesCopy = Lit27; createArgTypesCopy = Lit26;
+            createRecyclerViewArgTypesCopy = Lit25; visibleProp = Lit23; addViewArgTypes = Lit22;
+            combineArgTypes = Lit21; centerProperty = Lit20; bottomProperty = Lit19;
+            combineMethod = Lit18; loadingRowName = Lit17; addViewMethod = Lit16;
+            createArgTypes = Lit15; createMethod = Lit14; layoutHelperComponent = Lit13;
+            musicControlName = Lit12; createRecyclerViewArgTypes = Lit11; gridOrientation = Lit10;
+            gridColumns = Lit9; gridArrangementName = Lit8; createRecyclerViewMethod = Lit7;
+            gridRecyclerView = Lit6; initialProcedureName = Lit5; formSymbol = Lit0;
+            spinnerColorValue = Lit189; colorProp = Lit188; styleProp = Lit187;
+            bounceSpinner = Lit186; loadingLabel = Lit183; loadingRowColorValue = Lit180;
+            hiddenRowColorValue = Lit177; hiddenRow = Lit176; loadingWidthValue = Lit173;
+            sourceProperty = Lit172; loadingHeightValue = Lit171; loadingAnimation = Lit170;
+            noColorValue = Lit167; space1Height = Lit164; space1Name = Lit163;
+            centerHorizontalValue = Lit160; alignHorizontalProp = Lit159;
             titleTextColorValue = Lit156; titleFontSizeValue = Lit155; fontBoldProp = Lit154;
-            titleLabel = Lit153; headerHeightValue = Lit150; headerRow = Lit149; backTextColorValue = Lit146;
-            textColorProp = Lit145; textProp = Lit144; backPaddingValue = Lit143; paddingProp = Lit142;
-            backFontSizeValue = Lit141; fontSizeProp = Lit140; backButton = Lit139; clickableProp = Lit134;
-            elevationValue = Lit133; elevationProp = Lit132; marginBottomProp = Lit131;
-            marginRightProp = Lit130; marginTopProp = Lit129; marginLeftProp = Lit128; backArea = Lit127;
-            alignVerticalProp = Lit120; heightProp = Lit112; widthProp = Lit109;
-            alignHorizontalProp = Lit107; listLayout = Lit95; visibleProp = Lit23; contentLayout = Lit17;
-            oneValue = Lit9; mainLayout = Lit8; enabledProperty = Lit369; timeoutOpenLoc = Lit359;
-            emptyContentLoc = Lit356; visibleProperty = Lit355; loadingOverlay = Lit354; scrollLoc = Lit353;
-            scrollMethod = Lit352; lessLoc = Lit351; getCountMethod = Lit350; loadDataLoc = Lit349;
-            loadDataMethod = Lit348; joinLoc = Lit347; contentSegmentLoc = Lit346;
-            contentSubtractLoc = Lit345; contentLengthLoc = Lit344; listNotEmptyLoc = Lit343;
-            contentNotEmptyLoc = Lit342; responseContentVar = Lit341; listSegmentLoc = Lit340;
-            listSubtractLoc = Lit339; listLengthLoc = Lit338; equalsLoc = Lit337; responseCodeVar = Lit336;
-            disconnectOpenLoc = Lit331; showAlertLoc = Lit330; showAlertMethod = Lit329; notifier = Lit328;
+            titleLabel = Lit153; space4Width = Lit150; space4Name = Lit149;
+            backTextColorValue = Lit146; textColorProp = Lit145; textProp = Lit144;
+            backTypefaceValue = Lit143; fontTypefaceProp = Lit142; backFontSizeValue = Lit141;
+            fontSizeProp = Lit140; backArrowLabel = Lit139; clickableProp = Lit134;
+            cornerRadiusValue = Lit133; cornerRadiusProp = Lit132; contentPaddingTopProp = Lit131;
+            contentPaddingRightProp = Lit130; contentPaddingLeftProp = Lit129;
+            contentPaddingBottomProp = Lit128; backArea = Lit127; contentPaddingValue = Lit9;
+            centerVerticalValue = Lit9; timerAlwaysFiresProperty = Lit369; timeoutOpenLoc = Lit359;
+            emptyContentLoc = Lit356; timerEnabledProperty = Lit355; loaderClock = Lit354;
+            setItemCountLoc = Lit353; setItemCountMethod = Lit352; lessLoc = Lit351;
+            arrayLengthMethod = Lit350; loadDataLoc = Lit349; loadDataMethod = Lit348;
+            joinLoc = Lit347; contentSegmentLoc = Lit346; contentSubtractLoc = Lit345;
+            contentLengthLoc = Lit344; listNotEmptyLoc = Lit343; contentNotEmptyLoc = Lit342;
+            responseContentVar = Lit341; listSegmentLoc = Lit340; listSubtractLoc = Lit339;
+            listLengthLoc = Lit338; equalsLoc = Lit337; responseCodeVar = Lit336;
+            disconnectOpenLoc = Lit331; showLoc = Lit330; showMethod = Lit329; snackbar = Lit328;
             loadingImageProperty = Lit324; failedImageProperty = Lit323; timeLoc = Lit315;
             getTimeLoc = Lit314; subLoc = Lit313; getSubtitleLoc = Lit312; titleLoc = Lit311;
             getTitleLoc = Lit310; backgroundSetLoc = Lit309; backgroundThumbLoc = Lit308;
-            getBackgroundLoc = Lit307; setBackgroundMethod = Lit306; setImageLoc = Lit305; thumbLoc = Lit304;
-            getImageLoc = Lit303; setImageMethod = Lit302; imageLoader = Lit301; addCardLoc = Lit300;
-            getCardLoc = Lit299; addCardMethod = Lit298; addLoc = Lit297; positionVar = Lit296;
-            setItemLoc = Lit295; componentType = Lit263; getChildMethod = Lit198; parentVar = Lit194;
-            setItemMethod = Lit193; moreLoader = Lit170; textProperty = Lit144; lowerBound = Lit88;
-            findMethod = Lit37; hasMoreFlag = Lit29; loadingProperty = Lit23; nowLoader = Lit17;
-            indexOffset = Lit10; segmentStart = Lit9; gridRecyclerView = Lit6; movieListVar = Lit4;
-            busyFlag = Lit3; fourthOffPropertyName = Lit414; thirdOffPropertyName = Lit413;
-            secondOffPropertyName = Lit412; firstOffPropertyName = Lit411; configuredPropertyValue = Lit408;
-            playerNumberValue = Lit405; playerNumberPropertyName = Lit404; secondOnPropertyName = Lit403;
-            idCheckPosition = Lit399; idVariableName = Lit398; numberTypeSymbol = Lit68;
-            textTypeSymbol = Lit70; stopAnimationPosition = Lit393; endAnimationPosition = Lit392;
-            endSettingPropertyName = Lit391; endAnimationId = Lit390; greaterCheckPosition = Lit389;
+            getBackgroundLoc = Lit307; setBackgroundMethod = Lit306; setImageLoc = Lit305;
+            thumbLoc = Lit304; getImageLoc = Lit303; setImageMethod = Lit302; imageLoader = Lit301;
+            setUniqueIdLoc = Lit300; getCardLoc = Lit299; setUniqueIdMethod = Lit298;
+            addLoc = Lit297; positionVar = Lit296; setParentLoc = Lit295; labelType = Lit263;
+            getChildMethod = Lit198; parentVar = Lit194; setParentMethod = Lit193;
+            textProperty = Lit144; lowerBound = Lit88; allLoadedFlag = Lit29; indexOffset = Lit10;
+            segmentStart = Lit9; movieListVar = Lit4; busyFlag = Lit3; userConsentProperty = Lit414;
+            testModeProperty = Lit413; splashAdsProperty = Lit412; returnAdsProperty = Lit411;
+            snackbarColorValue = Lit408; volumeValue = Lit405; volumeProperty = Lit404;
+            playOnlyInForegroundProperty = Lit403; idCheckPosition = Lit399;
+            idVariableName = Lit398; numberTypeSymbol = Lit68; textTypeSymbol = Lit70;
+            stopAnimationPosition = Lit393; endAnimationPosition = Lit392;
+            slideOutDownProperty = Lit391; endAnimationId = Lit390; greaterCheckPosition = Lit389;
             secondSumPosition = Lit388; sendCallPosition = Lit387; encodeCallPosition = Lit386;
             dictionaryPosition = Lit385; loadPairPosition = Lit384; typePairPosition = Lit383;
-            booleanTypeSymbol = Lit24; requestSentCheckPosition = Lit382; startAnimationPosition = Lit381;
-            animationOptionNumber = Lit380; startSettingPropertyName = Lit379; animateMethodName = Lit378;
-            animatorComponentName = Lit377; equalCheckPosition = Lit376; firstSumPosition = Lit375;
-            limitValueMethodName = Lit374; currentValueMethodName = Lit373; stateCheckPosition = Lit372;
-            doneCheckPosition = Lit371; hiddenPropertyName = Lit355; hiddenComponentName = Lit354;
-            loadValueMethodName = Lit350; configuredComponentName = Lit328; sourcePropertyName = Lit172;
-            configuredPropertyName = Lit107; quietComponentName = Lit93; animationSettingNumber = Lit88;
-            encodeMethodName = Lit86; sendMethodName = Lit85; requestComponentName = Lit82;
-            firstOnPropertyName = Lit57; playerComponentName = Lit55; loadSourceComponentName = Lit36;
-            statusCheckMethodName = Lit35; statusComponentName = Lit34; doneFlagName = Lit29;
-            stateFlagPropertyName = Lit23; animatedComponentName = Lit17; stepNumber = Lit10;
-            counterComponentName = Lit6; requestSentFlagName = Lit3; messageAccessorName = Lit1;
-            symbolLookupHandler = Lit429; symbolDispatchGenericEvent = Lit428; symbolDispatchEvent = Lit427;
-            symbolSendError = Lit426; symbolAddToFormDoAfterCreation = Lit425;
-            symbolAddToGlobalVars = Lit424; symbolAddToComponents = Lit423; symbolAddToEvents = Lit422;
+            booleanTypeSymbol = Lit24; requestSentCheckPosition = Lit382;
+            startAnimationPosition = Lit381; animationDuration = Lit380; slideInUpProperty = Lit379;
+            animateMethodName = Lit378; animatorComponentName = Lit377; equalCheckPosition = Lit376;
+            firstSumPosition = Lit375; lastVisiblePositionMethod = Lit374; getCountMethod = Lit373;
+            stateCheckPosition = Lit372; doneCheckPosition = Lit371; animationDelay = Lit88;
+            animationRepeats = Lit88; encodeMethodName = Lit86; sendMethodName = Lit85;
+            requestComponentName = Lit82; playerComponentName = Lit55;
+            statusCheckMethodName = Lit35; statusComponentName = Lit34; stepNumber = Lit10;
+            startAnimationId = Lit10; requestSentFlagName = Lit3; messageAccessorName = Lit1;
+            symbolLookupHandler = Lit429; symbolDispatchGenericEvent = Lit428;
+            symbolDispatchEvent = Lit427; symbolSendError = Lit426;
+            symbolAddToFormDoAfterCreation = Lit425; symbolAddToGlobalVars = Lit424;
+            symbolAddToComponents = Lit423; symbolAddToEvents = Lit422;
             symbolAddToGlobalVarEnvironment = Lit421; symbolIsBoundInFormEnvironment = Lit420;
             symbolLookupInFormEnvironment = Lit419; symbolAddToFormEnvironment = Lit418;
-            symbolAndroidLogForm = Lit417; symbolGetSimpleName = Lit416; symbolPhase1AnimationEnds = Lit400;
-            symbolLoaderTimer = Lit394; symbolWeb1TimedOut = Lit360; symbolWeb1GotText = Lit357;
+            symbolAndroidLogForm = Lit417; symbolGetSimpleName = Lit416;
+            symbolPhase1AnimationEnds = Lit400; symbolLoaderTimer = Lit394;
+            symbolWeb1TimedOut = Lit360; symbolWeb1GotText = Lit357;
             symbolNetwork1OnDisconnect = Lit332; symbolGridRecyclerView1OnBindView = Lit316;
             symbolGridRecyclerView1OnCreateViewHolder = Lit293; symbolBackBtClick = Lit136;
             symbolAllMoviesErrorOccurred = Lit103; symbolAllMoviesOtherScreenClosed = Lit100;
@@ -2444,8 +2423,8 @@ public class All_movies extends Form implements Runnable {
     thunk70 = new ModuleMethod($frame, 70, null, 0);
     thunk71 = new ModuleMethod($frame, 71, null, 0);
     thunk72 = new ModuleMethod($frame, 72, null, 0);
-    disconnectCloseHandler = thunk71;
-    disconnectOpenHandler = thunk72;
+    loadingRowVisibleMethod = thunk71;
+    loadingAnimationVisibleMethod = thunk72;
     this.Network1$OnDisconnect = new ModuleMethod($frame, 73, symbolNetwork1OnDisconnect, 0);
     this.Web1$GotText = new ModuleMethod($frame, 74, symbolWeb1GotText, 16388);
     this.Web1$TimedOut = new ModuleMethod($frame, 75, symbolWeb1TimedOut, 4097);
@@ -2504,19 +2483,19 @@ public class All_movies extends Form implements Runnable {
   }
 
   /**
-   * Step order matters. The card template is added before layout runs, and the target view's flag
-   * is cleared last.
+   * Step order matters. The grid is created in its arrangement before RelativeView1 is built on
+   * that arrangement, and the loading row is hidden last.
    */
   static Object prepareCards() throws Throwable {
-    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(cardTemplateName), firstPlacementNumber, secondPlacementNumber, Boolean.FALSE), addViewArgTypes);
+    runtime.callComponentMethod(gridRecyclerView, createRecyclerViewMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(gridArrangementName), gridColumns, gridOrientation, Boolean.FALSE), createRecyclerViewArgTypes);
     // Calls the global procedure named by musicControlName with "s". Music starts when cards are
     // prepared, if the stored setting allows it.
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardTemplateName)), layoutApplyArgTypes);
-    // Width and height are read from the helper after the apply call above. Moving that call would
-    // feed the compute step values read before it.
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(targetViewName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypes)), layoutSetArgTypes);
-    return runtime.setAndCoerceProperty$Ex(targetViewName, targetViewFlagProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(layoutHelperComponent, createMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(gridArrangementName)), createArgTypes);
+    // Bottom and Center are read from RelativeView1 after the Create call above. Moving that call
+    // would feed Combine values read before it.
+    runtime.callComponentMethod(layoutHelperComponent, addViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(loadingRowName), runtime.callComponentMethod(layoutHelperComponent, combineMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, bottomProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, centerProperty)), combineArgTypes)), addViewArgTypes);
+    return runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Procedure prepareCardsProcedure() {
@@ -2527,11 +2506,11 @@ public class All_movies extends Form implements Runnable {
    * Same steps as prepareCards, but it passes its own argument type lists.
    */
   static Object prepareCardsCopy() throws Throwable {
-    runtime.callComponentMethod(viewManagerComponent, viewManagerAddMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(cardTemplateName), firstPlacementNumber, secondPlacementNumber, Boolean.FALSE), addViewArgTypesCopy);
+    runtime.callComponentMethod(gridRecyclerView, createRecyclerViewMethod, LList.list4(runtime.lookupInCurrentFormEnvironment(gridArrangementName), gridColumns, gridOrientation, Boolean.FALSE), createRecyclerViewArgTypesCopy);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(musicControlName, runtime.$Stthe$Mnnull$Mnvalue$St), "s");
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperApplyMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(cardTemplateName)), layoutApplyArgTypesCopy);
-    runtime.callComponentMethod(layoutHelperComponent, layoutHelperSetMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(targetViewName), runtime.callComponentMethod(layoutHelperComponent, layoutHelperComputeMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperWidthProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, layoutHelperHeightProperty)), layoutComputeArgTypesCopy)), layoutSetArgTypesCopy);
-    return runtime.setAndCoerceProperty$Ex(targetViewName, targetViewFlagProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(layoutHelperComponent, createMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(gridArrangementName)), createArgTypesCopy);
+    runtime.callComponentMethod(layoutHelperComponent, addViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(loadingRowName), runtime.callComponentMethod(layoutHelperComponent, combineMethod, LList.list2(runtime.get$Mnproperty.apply2(layoutHelperComponent, bottomProperty), runtime.get$Mnproperty.apply2(layoutHelperComponent, centerProperty)), combineArgTypesCopy)), addViewArgTypesCopy);
+    return runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
   }
 
   public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
@@ -2549,7 +2528,7 @@ public class All_movies extends Form implements Runnable {
     Object result;
     // Cards whose data equals "none" are ignored, and the handler returns Values.empty. The
     // comparison uses YAIL not-equal; "=" is only the name shown in error messages.
-    if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(clicked), clickDataArgTypes), "none"), clickNotEqualArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callComponentMethod(gridRecyclerView, viewManagerDataMethod, LList.list1(clicked), clickDataArgTypes), "none"), clickNotEqualArgTypes, "=") != Boolean.FALSE) {
       // Offline, no screen is opened and the user gets a "No internet" alert.
       if (runtime.callComponentMethod(networkComponent, networkCheckMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
@@ -2561,7 +2540,7 @@ public class All_movies extends Form implements Runnable {
         } else {
           videoSource = $component;
         }
-        Object video = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("video", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(videoSource), videoDataArgTypes)), videoLookupArgTypes);
+        Object video = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("video", runtime.callComponentMethod(gridRecyclerView, viewManagerDataMethod, LList.list1(videoSource), videoDataArgTypes)), videoLookupArgTypes);
         Object thumbSource;
         if ($component instanceof Package) {
           thumbSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(componentVariableName), " is not bound in the current context"}), "Unbound Variable");
@@ -2569,13 +2548,13 @@ public class All_movies extends Form implements Runnable {
           thumbSource = $component;
         }
         // "thum" is the key as stored in the card data, so it must match that spelling exactly.
-        Object thumb = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(thumbSource), thumbDataArgTypes)), thumbLookupArgTypes);
+        Object thumb = runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", runtime.callComponentMethod(gridRecyclerView, viewManagerDataMethod, LList.list1(thumbSource), thumbDataArgTypes)), thumbLookupArgTypes);
         Object downloadSource = $component;
         if ($component instanceof Package) {
           downloadSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(componentVariableName), " is not bound in the current context"}), "Unbound Variable");
         }
         // The started screen gets a three-item list in this order: video, thum, download.
-        result = runtime.callYailPrimitive(openScreen, LList.list2("video_play", runtime.callYailPrimitive(makeList, LList.list3(video, thumb, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("download", runtime.callComponentMethod(viewManagerComponent, viewManagerDataMethod, LList.list1(downloadSource), downloadDataArgTypes)), downloadLookupArgTypes)), makeListArgTypes, "make a list")), openScreenArgTypes, "open another screen with start value");
+        result = runtime.callYailPrimitive(openScreen, LList.list2("video_play", runtime.callYailPrimitive(makeList, LList.list3(video, thumb, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("download", runtime.callComponentMethod(gridRecyclerView, viewManagerDataMethod, LList.list1(downloadSource), downloadDataArgTypes)), downloadLookupArgTypes)), makeListArgTypes, "make a list")), openScreenArgTypes, "open another screen with start value");
       } else {
         result = runtime.callComponentMethod(notifierComponent, notifierAlertMethod, LList.list1("No internet"), alertArgTypes);
       }
@@ -2608,9 +2587,9 @@ public class All_movies extends Form implements Runnable {
       // Values.empty.
       if (runtime.callYailPrimitive(equal, LList.list2(checkedControl, "s"), startEqualArgTypesCopy, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(playerComponent, playerStartMethod, LList.Empty, LList.Empty);
-        // After starting, the player's flag is set to the negation of the form's flag, read at
+        // After starting, Player1's Loop is set to the negation of the form's IsCompanion, read at
         // this moment.
-        result = runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, formFlagProperty)), notArgTypesCopy, "not"), booleanType);
+        result = runtime.setAndCoerceProperty$Ex(playerComponent, loopProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, isCompanionProperty)), notArgTypesCopy, "not"), booleanType);
       } else {
         ModuleMethod equalPause = runtime.yail$Mnequal$Qu;
         Object pauseControl = control;
@@ -2646,8 +2625,8 @@ public class All_movies extends Form implements Runnable {
       }
       if (runtime.callYailPrimitive(equal, LList.list2(checkedControl, "s"), startEqualArgTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(playerComponent, playerStartMethod, LList.Empty, LList.Empty);
-        // The player flag is the inverse of the form flag at the moment playback starts.
-        result = runtime.setAndCoerceProperty$Ex(playerComponent, playerFlagProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, formFlagProperty)), notArgTypes, "not"), booleanType);
+        // Loop is set to the inverse of IsCompanion at the moment playback starts.
+        result = runtime.setAndCoerceProperty$Ex(playerComponent, loopProperty, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(formSymbol, isCompanionProperty)), notArgTypes, "not"), booleanType);
       } else {
         ModuleMethod equalPause = runtime.yail$Mnequal$Qu;
         Object pauseControl = control;
@@ -2667,7 +2646,7 @@ public class All_movies extends Form implements Runnable {
   }
 
   /**
-   * Screen-level properties: portrait orientation, no transition animation, and a hidden title
+   * Screen-level properties: portrait orientation, no shared text received, and a hidden title
    * bar.
    */
   static Object formProperties() {
@@ -2676,7 +2655,7 @@ public class All_movies extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Cartoon", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, screenAnimationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "All_movies", textType);
     return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -2699,9 +2678,9 @@ public class All_movies extends Form implements Runnable {
       // The request body is the encoded dictionary {"type": "movies", "load": loadCount}.
       runtime.callComponentMethod(webComponent, webSendMethod, LList.list1(runtime.callComponentMethod(webComponent, webEncodeMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", "movies"), typePairArgTypes, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("load", loadCount), loadPairArgTypes, "make a pair")), makeDictionaryArgTypes, "make a dictionary")), encodeArgTypes)), sendArgTypes);
     }
-    // This runs whether or not the network check passed, so the list helper is applied even
+    // This runs whether or not the network check passed, so the banner ad is loaded even
     // offline.
-    return runtime.callComponentMethod(listHelperComponent, listHelperMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(listTargetName), runtime.get$Mnproperty.apply2(listHelperComponent, listHelperProperty)), listHelperArgTypes);
+    return runtime.callComponentMethod(adsComponent, loadBannerAdMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(adsViewName), runtime.get$Mnproperty.apply2(adsComponent, bannerAdProperty)), loadBannerAdArgTypes);
   }
 
   public Object All_movies$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
@@ -2728,14 +2707,14 @@ public class All_movies extends Form implements Runnable {
   }
 
   static Object backgroundProperties() {
-    runtime.setAndCoerceProperty$Ex(backgroundName, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backgroundName, backgroundColorProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(backgroundName, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(backgroundName, imageProperty, "bg.png", textType);
     return runtime.setAndCoerceProperty$Ex(backgroundName, widthProperty, fillParentValue, numberType);
   }
 
   static Object backgroundPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(backgroundName, alignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backgroundName, backgroundColorProperty, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(backgroundName, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(backgroundName, imageProperty, "bg.png", textType);
     return runtime.setAndCoerceProperty$Ex(backgroundName, widthProperty, fillParentValue, numberType);
@@ -2749,45 +2728,43 @@ public class All_movies extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spacerName, heightProperty, spacerHeight, numberType);
   }
 
-  static Object cardsContainerProperties() {
-    // This property shares firstPlacementNumber with the addView placement in prepareCards, so
-    // changing the constant changes both.
-    runtime.setAndCoerceProperty$Ex(cardsContainerName, cardsContainerProperty, firstPlacementNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardsContainerName, widthProperty, fillParentValue, numberType);
+  static Object titleBarProperties() {
+    runtime.setAndCoerceProperty$Ex(titleBarName, alignVerticalProp, centerVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleBarName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object cardsContainerPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(cardsContainerName, cardsContainerProperty, firstPlacementNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(cardsContainerName, widthProperty, fillParentValue, numberType);
+  static Object titleBarPropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(titleBarName, alignVerticalProp, centerVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleBarName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object footerProperties() {
-    return runtime.setAndCoerceProperty$Ex(footerName, widthProperty, footerWidth, numberType);
+  static Object space3Properties() {
+    return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty, space3Width, numberType);
   }
 
-  static Object footerPropertiesCopy() {
-    return runtime.setAndCoerceProperty$Ex(footerName, widthProperty, footerWidth, numberType);
+  static Object space3PropertiesCopy() {
+    return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty, space3Width, numberType);
   }
 
   // --- Property Helper Functions ---
 
   static Object setBackAreaStyle1() {
-    // All four margins of the back area take the same value, oneValue.
-    runtime.setAndCoerceProperty$Ex(backArea, marginLeftProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginTopProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginRightProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginBottomProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, elevationProp, elevationValue, numberType);
+    // All four content paddings of the back area take the same value, contentPaddingValue.
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingBottomProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingLeftProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingRightProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingTopProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, cornerRadiusProp, cornerRadiusValue, numberType);
     // Clickable is turned on so the back area responds to taps, not just the button inside it.
     return runtime.setAndCoerceProperty$Ex(backArea, clickableProp, Boolean.TRUE, booleanType);
   }
 
   static Object setBackAreaStyle2() {
-    runtime.setAndCoerceProperty$Ex(backArea, marginLeftProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginTopProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginRightProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, marginBottomProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backArea, elevationProp, elevationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingBottomProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingLeftProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingRightProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, contentPaddingTopProp, contentPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArea, cornerRadiusProp, cornerRadiusValue, numberType);
     return runtime.setAndCoerceProperty$Ex(backArea, clickableProp, Boolean.TRUE, booleanType);
   }
 
@@ -2805,26 +2782,26 @@ public class All_movies extends Form implements Runnable {
   }
 
   static Object setBackButtonStyle1() {
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProp, backFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, paddingProp, backPaddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, fontSizeProp, backFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, fontTypefaceProp, backTypefaceValue, numberType);
     // The button's text is the literal "arrow_back", set as textType like any other label text.
-    runtime.setAndCoerceProperty$Ex(backButton, textProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, textProp, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(backArrowLabel, textColorProp, backTextColorValue, numberType);
   }
 
   static Object setBackButtonStyle2() {
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProp, backFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, paddingProp, backPaddingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, textProp, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backButton, textColorProp, backTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, fontSizeProp, backFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, fontTypefaceProp, backTypefaceValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backArrowLabel, textProp, "arrow_back", textType);
+    return runtime.setAndCoerceProperty$Ex(backArrowLabel, textColorProp, backTextColorValue, numberType);
   }
 
-  static Object setHeaderRowHeight1() {
-    return runtime.setAndCoerceProperty$Ex(headerRow, heightProp, headerHeightValue, numberType);
+  static Object setSpace4Width1() {
+    return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, space4Width, numberType);
   }
 
-  static Object setHeaderRowHeight2() {
-    return runtime.setAndCoerceProperty$Ex(headerRow, heightProp, headerHeightValue, numberType);
+  static Object setSpace4Width2() {
+    return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, space4Width, numberType);
   }
 
   /**
@@ -2846,44 +2823,44 @@ public class All_movies extends Form implements Runnable {
   }
 
   /**
-   * The list takes fillParentValue for its height, so it stretches to the space its parent leaves.
+   * The ads row centres its content and takes the full width of its parent.
    */
-  static Object setListLayoutStyle1() {
-    runtime.setAndCoerceProperty$Ex(listLayout, backgroundColorProp, backgroundColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(listLayout, heightProp, fillParentValue, numberType);
+  static Object setAdsViewStyle1() {
+    runtime.setAndCoerceProperty$Ex(adsViewName, alignHorizontalProp, centerHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(adsViewName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setListLayoutStyle2() {
-    runtime.setAndCoerceProperty$Ex(listLayout, backgroundColorProp, backgroundColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(listLayout, heightProp, fillParentValue, numberType);
+  static Object setAdsViewStyle2() {
+    runtime.setAndCoerceProperty$Ex(adsViewName, alignHorizontalProp, centerHorizontalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(adsViewName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setFooterRowWidth1() {
-    return runtime.setAndCoerceProperty$Ex(footerRow, widthProp, footerWidthValue, numberType);
+  static Object setSpace1Height1() {
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1Height, numberType);
   }
 
-  static Object setFooterRowWidth2() {
-    return runtime.setAndCoerceProperty$Ex(footerRow, widthProp, footerWidthValue, numberType);
+  static Object setSpace1Height2() {
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1Height, numberType);
   }
 
   /**
-   * The root layout fills the screen in both directions and shares backgroundColorValue with the
-   * list and content layouts, so they blend.
+   * The grid's arrangement fills its parent in both directions, centres its content and has no
+   * background colour of its own.
    */
-  static Object setMainLayoutStyle1() {
-    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProp, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, widthProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, heightProp, fillParentValue, numberType);
+  static Object setGridArrangementStyle1() {
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, alignHorizontalProp, centerHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, alignVerticalProp, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, backgroundColorProperty, noColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gridArrangementName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setMainLayoutStyle2() {
-    runtime.setAndCoerceProperty$Ex(mainLayout, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignVerticalProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, alignHorizontalProp, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainLayout, widthProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainLayout, heightProp, fillParentValue, numberType);
+  static Object setGridArrangementStyle2() {
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, alignHorizontalProp, centerHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, alignVerticalProp, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, backgroundColorProperty, noColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gridArrangementName, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gridArrangementName, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2891,50 +2868,50 @@ public class All_movies extends Form implements Runnable {
    * animation or none.
    */
   static Object setLoadingAnimationStyle1() {
-    runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProp, loadingWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(loadingAnimation, animationProp, "loading.json", textType);
-    return runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProp, loadingHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProperty, loadingHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, sourceProperty, "loading.json", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProperty, loadingWidthValue, numberType);
   }
 
   static Object setLoadingAnimationStyle2() {
-    runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProp, loadingWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(loadingAnimation, animationProp, "loading.json", textType);
-    return runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProp, loadingHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, heightProperty, loadingHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingAnimation, sourceProperty, "loading.json", textType);
+    return runtime.setAndCoerceProperty$Ex(loadingAnimation, widthProperty, loadingWidthValue, numberType);
   }
 
   /**
-   * The hidden row is invisible from the start; its alignment only matters once something makes it
-   * visible.
+   * The hidden row is invisible from the start; the cards' overlap layer copies its background
+   * colour.
    */
   static Object setHiddenRowStyle1() {
-    runtime.setAndCoerceProperty$Ex(hiddenRow, alignHorizontalProp, hiddenAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hiddenRow, backgroundColorProperty, hiddenRowColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hiddenRow, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object setHiddenRowStyle2() {
-    runtime.setAndCoerceProperty$Ex(hiddenRow, alignHorizontalProp, hiddenAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hiddenRow, backgroundColorProperty, hiddenRowColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hiddenRow, visibleProp, Boolean.FALSE, booleanType);
   }
 
   /**
-   * The content layout starts hidden, presumably shown later in place of the loading row.
+   * The loading row starts hidden; the loader timer shows it while the next page is asked for.
    */
-  static Object setContentLayoutStyle1() {
-    runtime.setAndCoerceProperty$Ex(contentLayout, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, alignVerticalProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, alignHorizontalProp, contentAlignValue, numberType);
+  static Object setLoadingRowStyle1() {
+    runtime.setAndCoerceProperty$Ex(loadingRowName, alignHorizontalProp, centerHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, alignVerticalProp, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, backgroundColorProperty, loadingRowColorValue, numberType);
     // Visibility is written before height, but both are set on the same call, so the order has no
     // visible effect.
-    runtime.setAndCoerceProperty$Ex(contentLayout, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(contentLayout, heightProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(loadingRowName, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setContentLayoutStyle2() {
-    runtime.setAndCoerceProperty$Ex(contentLayout, backgroundColorProp, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, alignVerticalProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, alignHorizontalProp, contentAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentLayout, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(contentLayout, heightProp, fillParentValue, numberType);
+  static Object setLoadingRowStyle2() {
+    runtime.setAndCoerceProperty$Ex(loadingRowName, alignHorizontalProp, centerHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, alignVerticalProp, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, backgroundColorProperty, loadingRowColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(loadingRowName, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2954,14 +2931,14 @@ public class All_movies extends Form implements Runnable {
    */
   static Object setBounceSpinnerStyle1() {
     runtime.setAndCoerceProperty$Ex(bounceSpinner, styleProp, "Three Bounce", textType);
-    runtime.setAndCoerceProperty$Ex(bounceSpinner, sizeProp, bounceSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bounceSpinner, widthProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bounceSpinner, colorProp, spinnerColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bounceSpinner, heightProperty, fillParentValue, numberType);
   }
 
   static Object setBounceSpinnerStyle2() {
     runtime.setAndCoerceProperty$Ex(bounceSpinner, styleProp, "Three Bounce", textType);
-    runtime.setAndCoerceProperty$Ex(bounceSpinner, sizeProp, bounceSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bounceSpinner, widthProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bounceSpinner, colorProp, spinnerColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bounceSpinner, heightProperty, fillParentValue, numberType);
   }
 
 
@@ -3094,7 +3071,7 @@ public class All_movies extends Form implements Runnable {
   }
 
     /**
-     * Bind handler for one grid cell. setItem is called with parent before any getChild call. The
+     * Bind handler for one grid cell. SetParent is called with parent before any id lookup. The
      * card, image, background, title, subtitle and time children are then filled from the
      * dataComponent row at position plus indexOffset.
      */
@@ -3110,7 +3087,7 @@ public class All_movies extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             parentValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        runtime.callComponentMethod(gridRecyclerView, setItemMethod, LList.list1(parentValue), setItemLoc);
+        runtime.callComponentMethod(gridRecyclerView, setParentMethod, LList.list1(parentValue), setParentLoc);
         if (positionValue instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -3135,7 +3112,7 @@ public class All_movies extends Form implements Runnable {
         } else {
             cardPosition = positionValue;
         }
-        runtime.callComponentMethod(gridRecyclerView, addCardMethod, LList.list2(card, cardPosition), addCardLoc);
+        runtime.callComponentMethod(gridRecyclerView, setUniqueIdMethod, LList.list2(card, cardPosition), setUniqueIdLoc);
         Object image = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("image"), getImageLoc);
         Object imagePosition;
         if (positionValue instanceof Package) {
@@ -3150,7 +3127,7 @@ public class All_movies extends Form implements Runnable {
         // The image and the background both read the "thum" field. Renaming that key means
         // changing both calls.
         runtime.callComponentMethod(imageLoader, setImageMethod,
-                LList.list2(image, runtime.callComponentMethod(dataComponent, findMethod, LList.list2("thum", imagePosition), thumbLoc)), setImageLoc);
+                LList.list2(image, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", imagePosition), thumbLoc)), setImageLoc);
         Object background = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("background"), getBackgroundLoc);
         Object backgroundPosition;
         if (positionValue instanceof Package) {
@@ -3163,7 +3140,7 @@ public class All_movies extends Form implements Runnable {
             backgroundPosition = positionValue;
         }
         runtime.callComponentMethod(imageLoader, setBackgroundMethod,
-                LList.list2(background, runtime.callComponentMethod(dataComponent, findMethod, LList.list2("thum", backgroundPosition), backgroundThumbLoc)),
+                LList.list2(background, runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("thum", backgroundPosition), backgroundThumbLoc)),
                 backgroundSetLoc);
         Object title = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("title"), getTitleLoc);
         Object titlePosition;
@@ -3176,8 +3153,8 @@ public class All_movies extends Form implements Runnable {
         } else {
             titlePosition = positionValue;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(title, componentType, textProperty,
-                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("title", titlePosition), titleLoc), textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(title, labelType, textProperty,
+                runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("title", titlePosition), titleLoc), textType);
         Object subtitle = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("subtitle"), getSubtitleLoc);
         Object subtitlePosition;
         if (positionValue instanceof Package) {
@@ -3189,8 +3166,8 @@ public class All_movies extends Form implements Runnable {
         } else {
             subtitlePosition = positionValue;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(subtitle, componentType, textProperty,
-                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("sub", subtitlePosition), subLoc), textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(subtitle, labelType, textProperty,
+                runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("sub", subtitlePosition), subLoc), textType);
         Object time = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("time"), getTimeLoc);
         if (positionValue instanceof Package) {
             Object[] message = new Object[3];
@@ -3200,8 +3177,8 @@ public class All_movies extends Form implements Runnable {
             positionValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The handler returns whatever setting the time text returns.
-        return runtime.setAndCoercePropertyAndCheck$Ex(time, componentType, textProperty,
-                runtime.callComponentMethod(dataComponent, findMethod, LList.list2("time", positionValue), timeLoc), textType);
+        return runtime.setAndCoercePropertyAndCheck$Ex(time, labelType, textProperty,
+                runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("time", positionValue), timeLoc), textType);
     }
 
     /**
@@ -3223,14 +3200,14 @@ public class All_movies extends Form implements Runnable {
     }
 
     /**
-     * The alert is shown first, so it appears whether or not the screen is then left.
+     * The snackbar is shown first, so it appears whether or not the screen is then left.
      */
     public Object Network1$OnDisconnect() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("No internet connection"), showAlertLoc);
+        runtime.callComponentMethod(snackbar, showMethod, LList.list1("No internet connection"), showLoc);
         Object[] loaderChecks = new Object[2];
-        loaderChecks[0] = disconnectCloseHandler;
-        loaderChecks[1] = disconnectOpenHandler;
+        loaderChecks[0] = loadingRowVisibleMethod;
+        loaderChecks[1] = loadingAnimationVisibleMethod;
         Object result;
         // Leave for the offline screen only while one of the loaders is busy
         if (runtime.processOrDelayed$V(loaderChecks) != Boolean.FALSE) {
@@ -3246,21 +3223,21 @@ public class All_movies extends Form implements Runnable {
     }
 
     /**
-     * Reads nowLoader's loading property.
+     * Reads whether the loading row is visible.
      */
-    static Object getFirstLoaderProperty() throws Throwable {
-        return runtime.get$Mnproperty.apply2(nowLoader, loadingProperty);
+    static Object isLoadingRowVisible() throws Throwable {
+        return runtime.get$Mnproperty.apply2(loadingRowName, visibleProp);
     }
 
     /**
-     * Reads moreLoader's loading property.
+     * Reads whether the loading animation is visible.
      */
-    static Object getSecondLoaderProperty() throws Throwable {
-        return runtime.get$Mnproperty.apply2(moreLoader, loadingProperty);
+    static Object isLoadingAnimationVisible() throws Throwable {
+        return runtime.get$Mnproperty.apply2(loadingAnimation, visibleProp);
     }
 
     /**
-     * Reply handler. Only a response code equal to "200" changes the list, the grid, the overlay
+     * Reply handler. Only a response code equal to "200" changes the list, the grid, the timer
      * or the flags. Any other code just clears busyFlag and returns an empty value.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3338,17 +3315,16 @@ public class All_movies extends Form implements Runnable {
             runtime.callComponentMethod(dataComponent, loadDataMethod,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(movieListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     loadDataLoc);
-            // Scrolls only when the row count is greater than lowerBound. The scroll target is the
-            // count itself.
+            // The grid's item count is set only when the array length is greater than lowerBound,
+            // and it is set to that length.
             if (runtime.callYailPrimitive(Scheme.numLss,
-                    LList.list2(lowerBound, runtime.callComponentMethod(dataComponent, getCountMethod, LList.Empty, LList.Empty)), lessLoc,
+                    LList.list2(lowerBound, runtime.callComponentMethod(dataComponent, arrayLengthMethod, LList.Empty, LList.Empty)), lessLoc,
                     "<") != Boolean.FALSE) {
-                runtime.callComponentMethod(gridRecyclerView, scrollMethod,
-                        LList.list1(runtime.callComponentMethod(dataComponent, getCountMethod, LList.Empty, LList.Empty)), scrollLoc);
+                runtime.callComponentMethod(gridRecyclerView, setItemCountMethod,
+                        LList.list1(runtime.callComponentMethod(dataComponent, arrayLengthMethod, LList.Empty, LList.Empty)), setItemCountLoc);
             }
-            // loadingOverlay is the loader Clock and visibleProperty its TimerEnabled: every 200
-            // reply switches the paging timer on, before the empty-page check.
-            runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.TRUE, booleanType);
+            // Every 200 reply switches the paging timer on, before the empty-page check.
+            runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.TRUE, booleanType);
             if (content instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -3356,15 +3332,15 @@ public class All_movies extends Form implements Runnable {
                 message[2] = " is not bound in the current context";
                 content = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
-            // A reply equal to "[]" sets hasMoreFlag to true. Any other reply leaves the flag as
+            // A reply equal to "[]" sets allLoadedFlag to true. Any other reply leaves the flag as
             // it was.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, "[]"), emptyContentLoc, "=") == Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(hasMoreFlag, Boolean.TRUE);
+                runtime.addGlobalVarToCurrentFormEnvironment(allLoadedFlag, Boolean.TRUE);
             }
-            // moreLoader's loading property is switched off only when it reads as something other
-            // than false. Otherwise nothing is set and an empty value is returned.
-            result = runtime.get$Mnproperty.apply2(moreLoader, loadingProperty) != Boolean.FALSE
-                    ? runtime.setAndCoerceProperty$Ex(moreLoader, loadingProperty, Boolean.FALSE, booleanType) : Values.empty;
+            // The loading animation is hidden only when it reads as visible. Otherwise nothing is
+            // set and an empty value is returned.
+            result = runtime.get$Mnproperty.apply2(loadingAnimation, visibleProp) != Boolean.FALSE
+                    ? runtime.setAndCoerceProperty$Ex(loadingAnimation, visibleProp, Boolean.FALSE, booleanType) : Values.empty;
         } else {
             result = Values.empty;
         }
@@ -3384,58 +3360,57 @@ public class All_movies extends Form implements Runnable {
     }
 
     /**
-     * Disables loadingOverlay first, then hides it, and returns the result of the visibility set.
+     * Keeps the loader clock from firing in the background, then stops it; returns the second set.
      */
-    static Object hideLoadingOverlay() {
-        runtime.setAndCoerceProperty$Ex(loadingOverlay, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.FALSE, booleanType);
+    static Object loaderClockProperties() {
+        runtime.setAndCoerceProperty$Ex(loaderClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Applies the same two settings as hideLoadingOverlay, so both have to be changed together to
+     * Applies the same two settings as loaderClockProperties, so both have to be changed together to
      * stay consistent.
      */
-    static Object hideLoadingOverlayRetry() {
-        runtime.setAndCoerceProperty$Ex(loadingOverlay, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(loadingOverlay, visibleProperty, Boolean.FALSE, booleanType);
+    static Object loaderClockPropertiesRetry() {
+        runtime.setAndCoerceProperty$Ex(loaderClock, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
   // Timer tick: starts the animations and sends the load request once.
   public Object loader$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // Runs only while the done flag is unset. Once it is set, the else branch stops any running
-    // animation and hides the component on every later tick.
+    // Runs only until every page is loaded. After that, the else branch slides out a visible
+    // loading row and stops the timer on the next tick.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(doneFlagName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(allLoadedFlag, runtime.$Stthe$Mnnull$Mnvalue$St)),
         doneCheckPosition, "not") != Boolean.FALSE) {
-      // Entered only while no animation is marked as running. When one is running, the else-if
-      // below decides whether to end it.
+      // Entered only while the loading row is hidden. While it shows, the else-if below decides
+      // whether to slide it out.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-          LList.list1(runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName)),
+          LList.list1(runtime.get$Mnproperty.apply2(loadingRowName, visibleProp)),
           stateCheckPosition, "not") != Boolean.FALSE) {
-        // Starts only on exact equality with limit + step. With a limit of 10 and a step of 1,
-        // only a current value of 11 triggers it. A tick that jumps from 10 to 12 never starts the
-        // animation.
+        // Starts only when the grid's count equals its last visible position plus stepNumber,
+        // that is when its last item is in view.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.callComponentMethod(counterComponentName, currentValueMethodName, LList.Empty, LList.Empty),
+            LList.list2(runtime.callComponentMethod(gridRecyclerView, getCountMethod, LList.Empty, LList.Empty),
                 runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.callComponentMethod(counterComponentName, limitValueMethodName, LList.Empty, LList.Empty), stepNumber),
+                    LList.list2(runtime.callComponentMethod(gridRecyclerView, lastVisiblePositionMethod, LList.Empty, LList.Empty), stepNumber),
                     firstSumPosition, "+")),
             equalCheckPosition, "=") != Boolean.FALSE) {
-          // The running flag is set before the animate call. A tick arriving before the animation
+          // The row is made visible before the animate call. A tick arriving before the animation
           // ends then takes the else-if path instead of starting a second one.
-          runtime.setAndCoerceProperty$Ex(animatedComponentName, stateFlagPropertyName, Boolean.TRUE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.TRUE, booleanTypeSymbol);
           SimpleSymbol component = animatorComponentName;
           SimpleSymbol method = animateMethodName;
-          // Argument list: id, component, setting, then the numeric options
-          Pair startArgs = LList.list1(stepNumber);
+          // Argument list: id, component, technique, then delay, duration and repeats
+          Pair startArgs = LList.list1(startAnimationId);
           // chain4 and chain1 append to startArgs in place. After this line startArgs holds six
-          // items: step, the component, the start setting, the setting number, the option number,
-          // and the setting number again.
-          LList.chain1(LList.chain4(startArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
-              runtime.get$Mnproperty.apply2(animatorComponentName, startSettingPropertyName),
-              animationSettingNumber, animationOptionNumber), animationSettingNumber);
+          // items: startAnimationId, the loading row, SlideInUp, animationDelay, animationDuration
+          // and animationRepeats.
+          LList.chain1(LList.chain4(startArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
+              runtime.get$Mnproperty.apply2(animatorComponentName, slideInUpProperty),
+              animationDelay, animationDuration), animationRepeats);
           runtime.callComponentMethod(component, method, startArgs, startAnimationPosition);
           // The request-sent flag keeps a second load request from going out while one is in flight.
           if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -3446,13 +3421,13 @@ public class All_movies extends Form implements Runnable {
             if (runtime.callComponentMethod(statusComponentName, statusCheckMethodName, LList.Empty, LList.Empty) != Boolean.FALSE) {
               runtime.addGlobalVarToCurrentFormEnvironment(requestSentFlagName, Boolean.TRUE);
               // The payload is a two-entry dictionary: "type" set to "movies", and "load" set to
-              // the current value from the load source component.
+              // the length of the array loaded so far.
               Object dictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
                   LList.list2(
                       runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
                           LList.list2("type", "movies"), typePairPosition, "make a pair"),
                       runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
-                          LList.list2("load", runtime.callComponentMethod(loadSourceComponentName, loadValueMethodName, LList.Empty, LList.Empty)),
+                          LList.list2("load", runtime.callComponentMethod(dataComponent, arrayLengthMethod, LList.Empty, LList.Empty)),
                           loadPairPosition, "make a pair")),
                   dictionaryPosition, "make a dictionary");
               // The dictionary is encoded by the request component and then sent. The send's
@@ -3471,20 +3446,20 @@ public class All_movies extends Form implements Runnable {
           result = Values.empty;
         }
       } else if (runtime.callYailPrimitive(Scheme.numGrt,
-          LList.list2(runtime.callComponentMethod(counterComponentName, currentValueMethodName, LList.Empty, LList.Empty),
+          LList.list2(runtime.callComponentMethod(gridRecyclerView, getCountMethod, LList.Empty, LList.Empty),
               runtime.callYailPrimitive(AddOp.$Pl,
-                  LList.list2(runtime.callComponentMethod(counterComponentName, limitValueMethodName, LList.Empty, LList.Empty), stepNumber),
+                  LList.list2(runtime.callComponentMethod(gridRecyclerView, lastVisiblePositionMethod, LList.Empty, LList.Empty), stepNumber),
                   secondSumPosition, "+")),
           greaterCheckPosition, ">") != Boolean.FALSE) {
-        if (runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName) != Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(loadingRowName, visibleProp) != Boolean.FALSE) {
           SimpleSymbol component = animatorComponentName;
           SimpleSymbol method = animateMethodName;
-          // Uses endAnimationId rather than the step as the id. Phase1$AnimationEnds clears the
-          // running flag only for this id.
+          // Uses endAnimationId, not startAnimationId, as the id. Phase1$AnimationEnds hides the
+          // loading row only for this id.
           Pair endArgs = LList.list1(endAnimationId);
-          LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
-              runtime.get$Mnproperty.apply2(animatorComponentName, endSettingPropertyName),
-              animationSettingNumber, animationOptionNumber), animationSettingNumber);
+          LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
+              runtime.get$Mnproperty.apply2(animatorComponentName, slideOutDownProperty),
+              animationDelay, animationDuration), animationRepeats);
           result = runtime.callComponentMethod(component, method, endArgs, endAnimationPosition);
         } else {
           result = Values.empty;
@@ -3493,18 +3468,18 @@ public class All_movies extends Form implements Runnable {
         result = Values.empty;
       }
     } else {
-      if (runtime.get$Mnproperty.apply2(animatedComponentName, stateFlagPropertyName) != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(loadingRowName, visibleProp) != Boolean.FALSE) {
         SimpleSymbol component = animatorComponentName;
         SimpleSymbol method = animateMethodName;
         Pair endArgs = LList.list1(endAnimationId);
-        LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(animatedComponentName),
-            runtime.get$Mnproperty.apply2(animatorComponentName, endSettingPropertyName),
-            animationSettingNumber, animationOptionNumber), animationSettingNumber);
+        LList.chain1(LList.chain4(endArgs, runtime.lookupInCurrentFormEnvironment(loadingRowName),
+            runtime.get$Mnproperty.apply2(animatorComponentName, slideOutDownProperty),
+            animationDelay, animationDuration), animationRepeats);
         runtime.callComponentMethod(component, method, endArgs, stopAnimationPosition);
       }
-      // Hiding happens whether or not an animation was stopped. The setter's return value is the
+      // The timer is stopped whether or not the row was slid out. The setter's return value is the
       // tick's result.
-      result = runtime.setAndCoerceProperty$Ex(hiddenComponentName, hiddenPropertyName, Boolean.FALSE, booleanTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     }
     return result;
   }
@@ -3525,19 +3500,19 @@ public class All_movies extends Form implements Runnable {
           "The variable ", runtime.getDisplayRepresentation(idVariableName), " is not bound in the current context"}),
           "Unbound Variable");
     }
-    // Clears the running flag only when the end animation finishes. The end of the start
-    // animation, or of any other id, leaves it set, so the next start must wait for an end
+    // Hides the loading row only when the end animation finishes. The end of the start
+    // animation, or of any other id, leaves it visible, so the next start must wait for an end
     // animation.
     return runtime.callYailPrimitive(equalTest, LList.list2($id, endAnimationId), idCheckPosition, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(animatedComponentName, stateFlagPropertyName, Boolean.FALSE, booleanTypeSymbol)
+        ? runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanTypeSymbol)
         : Values.empty;
   }
 
   static Object initPlayer() {
-    runtime.setAndCoerceProperty$Ex(playerComponentName, firstOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, sourcePropertyName, "background.mp3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, loopProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, playOnlyInForegroundProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(playerComponentName, volumeProperty, volumeValue, numberTypeSymbol);
   }
 
   /**
@@ -3545,32 +3520,32 @@ public class All_movies extends Form implements Runnable {
    * first and repeated setup differ.
    */
   static Object reinitPlayer() {
-    runtime.setAndCoerceProperty$Ex(playerComponentName, firstOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, secondOnPropertyName, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, sourcePropertyName, "background.mp3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(playerComponentName, playerNumberPropertyName, playerNumberValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, loopProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, playOnlyInForegroundProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(playerComponentName, volumeProperty, volumeValue, numberTypeSymbol);
   }
 
-  static Object initConfiguredComponent() {
-    return runtime.setAndCoerceProperty$Ex(configuredComponentName, configuredPropertyName, configuredPropertyValue, numberTypeSymbol);
+  static Object initSnackbar() {
+    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberTypeSymbol);
   }
 
-  static Object reinitConfiguredComponent() {
-    return runtime.setAndCoerceProperty$Ex(configuredComponentName, configuredPropertyName, configuredPropertyValue, numberTypeSymbol);
+  static Object reinitSnackbar() {
+    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberTypeSymbol);
   }
 
-  static Object initQuietComponent() {
-    runtime.setAndCoerceProperty$Ex(quietComponentName, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(quietComponentName, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(quietComponentName, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(quietComponentName, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+  static Object initAds() {
+    runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object reinitQuietComponent() {
-    runtime.setAndCoerceProperty$Ex(quietComponentName, firstOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(quietComponentName, secondOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(quietComponentName, thirdOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(quietComponentName, fourthOffPropertyName, Boolean.FALSE, booleanTypeSymbol);
+  static Object reinitAds() {
+    runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public String getSimpleName(Object object) {
