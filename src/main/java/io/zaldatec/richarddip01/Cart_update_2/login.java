@@ -902,11 +902,11 @@ public class login extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         boolean handled;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check. Only the exact instance currently bound under the registered name
             // may run its handlers.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 handled = false;
                 try {
