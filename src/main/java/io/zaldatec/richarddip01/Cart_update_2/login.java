@@ -1130,15 +1130,10 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * When the environment is null, i goes 1 to 2 and bit 0 is clear, so the default is returned.
-     * When the environment is non-null, i goes 0 to 1 and bit 0 is set, so the name's binding is
-     * checked. As a result, this returns defaultValue both before run() has made the environment
-     * and for unbound names.
+     * Returns defaultValue both before run() has made the environment and for unbound names.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = form$Mnenvironment == null ? 1 : 0;
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
