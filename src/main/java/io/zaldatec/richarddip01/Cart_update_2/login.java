@@ -1253,24 +1253,22 @@ public class login extends Form implements Runnable {
     static Object lambda6(Object control) throws Throwable {
         // GetValue("music", true). A missing tag counts as on.
         if (runtime.callComponentMethod(Lit30, Lit31, LList.list2("music", Boolean.TRUE), Lit32) != Boolean.FALSE) {
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             Object value;
             if (control instanceof Package) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
             } else {
                 value = control;
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(value, "s"), Lit34, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "s"), Lit34, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty);
                 // After Start, Loop is set to the negation of IsCompanion, and the result of that
                 // set is returned.
                 control = runtime.setAndCoerceProperty$Ex(Lit35, Lit37, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit0, Lit38)), Lit39, "not"), Lit26);
             } else {
-                ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
                 if (control instanceof Package) {
                     control = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(equal2, LList.list2(control, "p"), Lit40, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(control, "p"), Lit40, "=") != Boolean.FALSE) {
                     control = runtime.callComponentMethod(Lit35, Lit41, LList.Empty, LList.Empty);
                 } else {
                     // Any value other than "s" or "p" does nothing and returns Values.empty.
@@ -1296,22 +1294,20 @@ public class login extends Form implements Runnable {
      */
     static Object lambda8(Object control) throws Throwable {
         if (runtime.callComponentMethod(Lit30, Lit31, LList.list2("music", Boolean.TRUE), Lit42) != Boolean.FALSE) {
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             Object value;
             if (control instanceof Package) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
             } else {
                 value = control;
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(value, "s"), Lit43, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "s"), Lit43, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty);
                 control = runtime.setAndCoerceProperty$Ex(Lit35, Lit37, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit0, Lit38)), Lit44, "not"), Lit26);
             } else {
-                ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
                 if (control instanceof Package) {
                     control = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(equal2, LList.list2(control, "p"), Lit45, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(control, "p"), Lit45, "=") != Boolean.FALSE) {
                     control = runtime.callComponentMethod(Lit35, Lit41, LList.Empty, LList.Empty);
                 } else {
                     control = Values.empty;
