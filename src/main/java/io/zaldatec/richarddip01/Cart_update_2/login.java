@@ -951,8 +951,7 @@ public class login extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        StringBuilder sb = new StringBuilder();
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(sb.append("any$").append(getSimpleName(component)).append("$").append(eventName).toString());
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(new StringBuilder().append("any$").append(getSimpleName(component)).append("$").append(eventName).toString());
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
