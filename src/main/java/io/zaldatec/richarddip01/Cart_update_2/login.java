@@ -1045,7 +1045,6 @@ public class login extends Form implements Runnable {
                     // exact order.
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment(containerName);
@@ -1089,7 +1088,6 @@ public class login extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) initDescriptors;
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1104,7 +1102,6 @@ public class login extends Form implements Runnable {
                     Pair descriptorPair = (Pair) initializeDescriptors;
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeDescriptors = descriptorPair.getCdr();
                 }
