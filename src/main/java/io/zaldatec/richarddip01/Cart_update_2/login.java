@@ -1065,9 +1065,9 @@ public class login extends Form implements Runnable {
                 Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
                     Pair varPair = (Pair) globalVars;
-                    Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                    Object varEntry = varPair.getCar();
+                    Object var = lists.car.apply1(varEntry);
+                    Object valThunk = lists.cadr.apply1(varEntry);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                     globalVars = varPair.getCdr();
                 }
@@ -1105,8 +1105,8 @@ public class login extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeDescriptors = descriptorPair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -2054,17 +2054,17 @@ public class login extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable th) {
             error = th;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
