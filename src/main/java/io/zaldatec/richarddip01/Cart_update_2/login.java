@@ -783,9 +783,8 @@ public class login extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit227, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit228, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit229, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
@@ -864,17 +863,14 @@ public class login extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -902,11 +898,11 @@ public class login extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         boolean handled;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check. Only the exact instance currently bound under the registered name
             // may run its handlers.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 handled = false;
                 try {
@@ -955,8 +951,7 @@ public class login extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        StringBuilder sb = new StringBuilder();
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(sb.append("any$").append(getSimpleName(component)).append("$").append(eventName).toString());
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(new StringBuilder().append("any$").append(getSimpleName(component)).append("$").append(eventName).toString());
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1050,7 +1045,6 @@ public class login extends Form implements Runnable {
                     // exact order.
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment(containerName);
@@ -1071,9 +1065,9 @@ public class login extends Form implements Runnable {
                 Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
                     Pair varPair = (Pair) globalVars;
-                    Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                    Object varEntry = varPair.getCar();
+                    Object var = lists.car.apply1(varEntry);
+                    Object valThunk = lists.cadr.apply1(varEntry);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                     globalVars = varPair.getCdr();
                 }
@@ -1094,7 +1088,6 @@ public class login extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) initDescriptors;
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1109,12 +1102,11 @@ public class login extends Form implements Runnable {
                     Pair descriptorPair = (Pair) initializeDescriptors;
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeDescriptors = descriptorPair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1130,15 +1122,10 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * When the environment is null, i goes 1 to 2 and bit 0 is clear, so the default is returned.
-     * When the environment is non-null, i goes 0 to 1 and bit 0 is set, so the name's binding is
-     * checked. As a result, this returns defaultValue both before run() has made the environment
-     * and for unbound names.
+     * Returns defaultValue both before run() has made the environment and for unbound names.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = form$Mnenvironment == null ? 1 : 0;
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1262,24 +1249,22 @@ public class login extends Form implements Runnable {
     static Object lambda6(Object control) throws Throwable {
         // GetValue("music", true). A missing tag counts as on.
         if (runtime.callComponentMethod(Lit30, Lit31, LList.list2("music", Boolean.TRUE), Lit32) != Boolean.FALSE) {
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             Object value;
             if (control instanceof Package) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
             } else {
                 value = control;
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(value, "s"), Lit34, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "s"), Lit34, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty);
                 // After Start, Loop is set to the negation of IsCompanion, and the result of that
                 // set is returned.
                 control = runtime.setAndCoerceProperty$Ex(Lit35, Lit37, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit0, Lit38)), Lit39, "not"), Lit26);
             } else {
-                ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
                 if (control instanceof Package) {
                     control = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(equal2, LList.list2(control, "p"), Lit40, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(control, "p"), Lit40, "=") != Boolean.FALSE) {
                     control = runtime.callComponentMethod(Lit35, Lit41, LList.Empty, LList.Empty);
                 } else {
                     // Any value other than "s" or "p" does nothing and returns Values.empty.
@@ -1305,22 +1290,20 @@ public class login extends Form implements Runnable {
      */
     static Object lambda8(Object control) throws Throwable {
         if (runtime.callComponentMethod(Lit30, Lit31, LList.list2("music", Boolean.TRUE), Lit42) != Boolean.FALSE) {
-            ModuleMethod equal = runtime.yail$Mnequal$Qu;
             Object value;
             if (control instanceof Package) {
                 value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
             } else {
                 value = control;
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(value, "s"), Lit43, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "s"), Lit43, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty);
                 control = runtime.setAndCoerceProperty$Ex(Lit35, Lit37, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit0, Lit38)), Lit44, "not"), Lit26);
             } else {
-                ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
                 if (control instanceof Package) {
                     control = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(equal2, LList.list2(control, "p"), Lit45, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(control, "p"), Lit45, "=") != Boolean.FALSE) {
                     control = runtime.callComponentMethod(Lit35, Lit41, LList.Empty, LList.Empty);
                 } else {
                     control = Values.empty;
@@ -2071,17 +2054,17 @@ public class login extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable th) {
             error = th;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     /**
