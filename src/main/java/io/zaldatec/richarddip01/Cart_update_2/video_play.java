@@ -341,11 +341,11 @@ public class video_play extends Form implements Runnable
     static final PairWithPosition loc103519;
     static final SimpleSymbol symVisible;
     static final PairWithPosition loc103289;
-    static final PairWithPosition loc103278;
+    static final PairWithPosition loc103270;
     static final SimpleSymbol symLeft;
     static final SimpleSymbol symBackBt;
     static final PairWithPosition loc103018;
-    static final PairWithPosition loc103007;
+    static final PairWithPosition loc102999;
     static final SimpleSymbol symRight;
     static final SimpleSymbol symTop;
     static final SimpleSymbol symCombine;
@@ -1069,7 +1069,7 @@ public class video_play extends Form implements Runnable
                     103300),
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     103289);
-            loc103278 = PairWithPosition.make(symNumber,
+            loc103270 = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     103278),
@@ -1085,7 +1085,7 @@ public class video_play extends Form implements Runnable
                     103029),
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     103018);
-            loc103007 = PairWithPosition.make(symNumber,
+            loc102999 = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     103007),
@@ -2035,12 +2035,12 @@ public class video_play extends Form implements Runnable
                 LList.list2(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement4),
                 runtime.callComponentMethod(symRelativeView1, symCombine,
                 LList.list2(runtime.get$Mnproperty.apply2(symRelativeView1, symTop), runtime.get$Mnproperty.apply2(symRelativeView1, symRight)),
-                loc103007)), loc103018);
+                loc102999)), loc103018);
         runtime.callComponentMethod(symRelativeView1, symAddView,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(symBackBt),
                 runtime.callComponentMethod(symRelativeView1, symCombine,
                 LList.list2(runtime.get$Mnproperty.apply2(symRelativeView1, symTop), runtime.get$Mnproperty.apply2(symRelativeView1, symLeft)),
-                loc103278)), loc103289);
+                loc103270)), loc103289);
         // Stays hidden until the start value turns out to carry a download link in item 3.
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symVisible, Boolean.FALSE, symBoolean);
         Object result;
