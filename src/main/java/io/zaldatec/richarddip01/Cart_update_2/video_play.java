@@ -126,7 +126,6 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symGetSimpleName;
     static final FString typeActivityStarter;
     static final SimpleSymbol symAction;
-    static final FString typeActivityStarter2;
     static final SimpleSymbol symAdLoaded;
     static final SimpleSymbol symStartappAds1AdLoaded;
     static final SimpleSymbol symShowAd;
@@ -135,7 +134,6 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symTestMode;
     static final SimpleSymbol symSplashAds;
     static final SimpleSymbol symReturnAds;
-    static final FString typeStartappAds2;
     static final SimpleSymbol symClockAdsTimer;
     /**
      * Interval for every ad tick after the first: 180000 ms, which is three minutes.
@@ -163,13 +161,9 @@ public class video_play extends Form implements Runnable
     static final IntNum num60000a;
     static final FString typeClock;
     static final IntNum num60000b;
-    static final FString typeClock2;
     static final FString typeTinyDB;
     static final SimpleSymbol symTinyDB1;
-    static final FString typeTinyDB2;
-    static final FString typeClock3;
     static final SimpleSymbol symMegaTimer;
-    static final FString typeClock4;
     static final SimpleSymbol symPageLoaded;
     static final SimpleSymbol symCustomWebView1PageLoaded;
     static final SimpleSymbol symText;
@@ -184,38 +178,29 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symZoomEnabled;
     static final SimpleSymbol symFollowLinks;
     static final SimpleSymbol symDisplayZoom;
-    static final FString typeCustomWebView2;
     static final FString typeNotifier;
-    static final FString typeNotifier2;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symBackPressTimer;
-    static final FString typeClock5;
     static final IntNum num2000;
     static final SimpleSymbol symTimerInterval;
     static final SimpleSymbol symTimerAlwaysFires;
-    static final FString typeClock6;
     static final FString typeDevYBImageLoader;
     static final SimpleSymbol symLoadingImage;
     static final SimpleSymbol symErrorImage;
     static final SimpleSymbol symDevYBImageLoader1;
-    static final FString typeDevYBImageLoader2;
     static final SimpleSymbol symOnProgress;
     static final SimpleSymbol symMegaVideoPlayer1OnProgress;
     static final FString typeMegaVideoPlayer;
-    static final FString typeMegaVideoPlayer2;
     static final FString typeRelativeView;
-    static final FString typeRelativeView2;
     static final FString typeProgressBar;
     static final IntNum colorProgress;
     static final SimpleSymbol symColor;
     static final SimpleSymbol symAnimationStyle;
     static final SimpleSymbol symCustomProgress1;
-    static final FString typeProgressBar2;
     static final FString typeVerticalArrangement;
     static final IntNum colorVerticalArrangement2Bg;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symAlignHorizontal;
-    static final FString typeVerticalArrangement2;
     static final FString typeLabel;
     static final IntNum colorLabelText;
     static final SimpleSymbol symTextColor;
@@ -224,20 +209,16 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symFontTypeface;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symLabel1;
-    static final FString typeLabel2;
     static final SimpleSymbol symBackBtClick;
     static final FString typeMakeroidCardView;
     static final IntNum num20;
-    static final FString typeMakeroidCardView2;
     static final FString typeImage;
     static final SimpleSymbol symPicture;
     static final IntNum num30;
     static final SimpleSymbol symImage1;
-    static final FString typeImage2;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symDownloadBtClick;
     static final SimpleSymbol symStartActivity;
-    static final FString typeMakeroidCardView3;
     static final SimpleSymbol symFullClickable;
     static final SimpleSymbol symElevation;
     static final IntNum num10;
@@ -249,18 +230,11 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symContentPaddingBottom;
     static final IntNum colorDownloadBt;
     static final SimpleSymbol symDownloadBt;
-    static final FString typeMakeroidCardView4;
-    static final FString typeVerticalArrangement3;
-    static final FString typeVerticalArrangement4;
-    static final FString typeVerticalArrangement5;
-    static final FString typeVerticalArrangement6;
-    static final FString typeVerticalArrangement7;
     static final SimpleSymbol symWidth;
     static final IntNum numMinus2;
     static final SimpleSymbol symHeight;
     static final IntNum colorWhite;
     static final SimpleSymbol symBackgroundColor;
-    static final FString typeVerticalArrangement8;
     static final SimpleSymbol symOnAppPause;
     static final SimpleSymbol symVideoPlayOnAppPause;
     static final SimpleSymbol symOnPause;
@@ -477,8 +451,6 @@ public class video_play extends Form implements Runnable
             typeActivityStarter = string;
             symbol = new SimpleSymbol("Action");
             symAction = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            typeActivityStarter2 = string;
             symbol = new SimpleSymbol("AdLoaded");
             symAdLoaded = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartappAds1$AdLoaded");
@@ -495,8 +467,6 @@ public class video_play extends Form implements Runnable
             symSplashAds = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReturnAds");
             symReturnAds = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.jewel.startappads.StartappAds");
-            typeStartappAds2 = string;
             symbol = new SimpleSymbol("Clock_ads$Timer");
             symClockAdsTimer = (SimpleSymbol) symbol.readResolve();
             num180000 = IntNum.make(180000);
@@ -535,20 +505,12 @@ public class video_play extends Form implements Runnable
             string = new FString("com.google.appinventor.components.runtime.Clock");
             typeClock = string;
             num60000b = IntNum.make(60000);
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock2 = string;
             string = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB = string;
             symbol = new SimpleSymbol("Tiny_DB1");
             symTinyDB1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            typeTinyDB2 = string;
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock3 = string;
             symbol = new SimpleSymbol("mega_timer");
             symMegaTimer = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock4 = string;
             symbol = new SimpleSymbol("PageLoaded");
             symPageLoaded = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("CustomWebView1$PageLoaded");
@@ -585,25 +547,17 @@ public class video_play extends Form implements Runnable
             symFollowLinks = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("DisplayZoom");
             symDisplayZoom = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.sunny.CustomWebView.CustomWebView");
-            typeCustomWebView2 = string;
             string = new FString("com.google.appinventor.components.runtime.Notifier");
             typeNotifier = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            typeNotifier2 = string;
             symbol = new SimpleSymbol("Timer");
             symTimer = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("back_press$Timer");
             symBackPressTimer = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock5 = string;
             num2000 = IntNum.make(2000);
             symbol = new SimpleSymbol("TimerInterval");
             symTimerInterval = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TimerAlwaysFires");
             symTimerAlwaysFires = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock6 = string;
             string = new FString("com.devyb.devybimageloader.DevYBImageLoader");
             typeDevYBImageLoader = string;
             symbol = new SimpleSymbol("LoadingImage");
@@ -612,20 +566,14 @@ public class video_play extends Form implements Runnable
             symErrorImage = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("DevYBImageLoader1");
             symDevYBImageLoader1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.devyb.devybimageloader.DevYBImageLoader");
-            typeDevYBImageLoader2 = string;
             symbol = new SimpleSymbol("onProgress");
             symOnProgress = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Mega_Video_Player1$onProgress");
             symMegaVideoPlayer1OnProgress = (SimpleSymbol) symbol.readResolve();
             string = new FString("yt.DeepHost.Mega_Video_Player.Mega_Video_Player");
             typeMegaVideoPlayer = string;
-            string = new FString("yt.DeepHost.Mega_Video_Player.Mega_Video_Player");
-            typeMegaVideoPlayer2 = string;
             string = new FString("RelativeView.RelativeView");
             typeRelativeView = string;
-            string = new FString("RelativeView.RelativeView");
-            typeRelativeView2 = string;
             string = new FString("com.google.appinventor.components.runtime.ProgressBar");
             typeProgressBar = string;
             // The zero high word keeps the value positive, so the low word is read as unsigned:
@@ -637,8 +585,6 @@ public class video_play extends Form implements Runnable
             symAnimationStyle = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Custom_Progress1");
             symCustomProgress1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ProgressBar");
-            typeProgressBar2 = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeVerticalArrangement = string;
             colorVerticalArrangement2Bg = IntNum.make(new int[] { -1118482, 0 });
@@ -646,8 +592,6 @@ public class video_play extends Form implements Runnable
             symAlignVertical = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AlignHorizontal");
             symAlignHorizontal = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement2 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel = string;
             colorLabelText = IntNum.make(new int[] { -92160, 0 });
@@ -662,15 +606,11 @@ public class video_play extends Form implements Runnable
             symFontSize = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label1");
             symLabel1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            typeLabel2 = string;
             symbol = new SimpleSymbol("back_bt$Click");
             symBackBtClick = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             typeMakeroidCardView = string;
             num20 = IntNum.make(20);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            typeMakeroidCardView2 = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
             typeImage = string;
             symbol = new SimpleSymbol("Picture");
@@ -678,16 +618,12 @@ public class video_play extends Form implements Runnable
             num30 = IntNum.make(30);
             symbol = new SimpleSymbol("Image1");
             symImage1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            typeImage2 = string;
             symbol = new SimpleSymbol("Click");
             symClick = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("download_bt$Click");
             symDownloadBtClick = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartActivity");
             symStartActivity = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            typeMakeroidCardView3 = string;
             symbol = new SimpleSymbol("FullClickable");
             symFullClickable = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Elevation");
@@ -707,18 +643,6 @@ public class video_play extends Form implements Runnable
             colorDownloadBt = IntNum.make(1828255221);
             symbol = new SimpleSymbol("download_bt");
             symDownloadBt = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            typeMakeroidCardView4 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement3 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement4 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement5 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement6 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement7 = string;
             symbol = new SimpleSymbol("Width");
             symWidth = (SimpleSymbol) symbol.readResolve();
             // As Width or Height, -2 means fill parent.
@@ -728,8 +652,6 @@ public class video_play extends Form implements Runnable
             colorWhite = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("BackgroundColor");
             symBackgroundColor = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement8 = string;
             symbol = new SimpleSymbol("OnAppPause");
             symOnAppPause = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("video_play$OnAppPause");
@@ -1325,35 +1247,35 @@ public class video_play extends Form implements Runnable
         // name, so the field name must match the symbol exactly.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement8, symVerticalArrangement1, verticalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement, symVerticalArrangement1, verticalArrangement1InitRepl), $result);
         }
         else {
-            this.addToComponents(symVideoPlay, typeVerticalArrangement7, symVerticalArrangement1, verticalArrangement1Init);
+            this.addToComponents(symVideoPlay, typeVerticalArrangement, symVerticalArrangement1, verticalArrangement1Init);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement6, symVerticalArrangement3, verticalArrangement3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement, symVerticalArrangement3, verticalArrangement3InitRepl), $result);
         }
         else {
-            this.addToComponents(symVerticalArrangement1, typeVerticalArrangement5, symVerticalArrangement3, verticalArrangement3Init);
+            this.addToComponents(symVerticalArrangement1, typeVerticalArrangement, symVerticalArrangement3, verticalArrangement3Init);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of an init thunk means this component has no design properties, and
             // $define skips it in the property pass.
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement4, symVerticalArrangement4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement, symVerticalArrangement4, Boolean.FALSE), $result);
         }
         else {
-            this.addToComponents(symVideoPlay, typeVerticalArrangement3, symVerticalArrangement4, Boolean.FALSE);
+            this.addToComponents(symVideoPlay, typeVerticalArrangement, symVerticalArrangement4, Boolean.FALSE);
         }
         this.download_bt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // download_bt sits inside Vertical_Arrangement4, and Image1 sits inside download_bt,
             // so these three must stay in this order.
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeMakeroidCardView4, symDownloadBt, downloadBtInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeMakeroidCardView, symDownloadBt, downloadBtInitRepl), $result);
         }
         else {
-            this.addToComponents(symVerticalArrangement4, typeMakeroidCardView3, symDownloadBt, downloadBtInit);
+            this.addToComponents(symVerticalArrangement4, typeMakeroidCardView, symDownloadBt, downloadBtInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symDownloadBtClick, this.download_bt$Click);
@@ -1369,14 +1291,14 @@ public class video_play extends Form implements Runnable
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDownloadBt, typeImage2, symImage1, image1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDownloadBt, typeImage, symImage1, image1InitRepl), $result);
         }
         else {
             this.addToComponents(symDownloadBt, typeImage, symImage1, image1Init);
         }
         this.back_bt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeMakeroidCardView2, symBackBt, backBtInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeMakeroidCardView, symBackBt, backBtInitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeMakeroidCardView, symBackBt, backBtInit);
@@ -1396,35 +1318,35 @@ public class video_play extends Form implements Runnable
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 is the back arrow inside back_bt, so it must follow back_bt.
-            Values.writeValues(runtime.addComponentWithinRepl(symBackBt, typeLabel2, symLabel1, label1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBackBt, typeLabel, symLabel1, label1InitRepl), $result);
         }
         else {
             this.addToComponents(symBackBt, typeLabel, symLabel1, label1Init);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement, symVerticalArrangement2, verticalArrangement2InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeVerticalArrangement, symVerticalArrangement2, verticalArrangement2Init);
         }
         this.Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeProgressBar2, symCustomProgress1, customProgress1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeProgressBar, symCustomProgress1, customProgress1InitRepl), $result);
         }
         else {
             this.addToComponents(symVerticalArrangement2, typeProgressBar, symCustomProgress1, customProgress1Init);
         }
         this.RelativeView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeRelativeView2, symRelativeView1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeRelativeView, symRelativeView1, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeRelativeView, symRelativeView1, Boolean.FALSE);
         }
         this.Mega_Video_Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeMegaVideoPlayer2, symMegaVideoPlayer1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeMegaVideoPlayer, symMegaVideoPlayer1, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeMegaVideoPlayer, symMegaVideoPlayer1, Boolean.FALSE);
@@ -1443,17 +1365,17 @@ public class video_play extends Form implements Runnable
         }
         this.DevYBImageLoader1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeDevYBImageLoader2, symDevYBImageLoader1, devYBImageLoader1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeDevYBImageLoader, symDevYBImageLoader1, devYBImageLoader1InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeDevYBImageLoader, symDevYBImageLoader1, devYBImageLoader1Init);
         }
         this.back_press = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock6, symBackPress, backPressTimerInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock, symBackPress, backPressTimerInitRepl), $result);
         }
         else {
-            this.addToComponents(symVideoPlay, typeClock5, symBackPress, backPressTimerInit);
+            this.addToComponents(symVideoPlay, typeClock, symBackPress, backPressTimerInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackPressTimer, this.back_press$Timer);
@@ -1469,14 +1391,14 @@ public class video_play extends Form implements Runnable
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeNotifier2, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeNotifier, symNotifier1, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeNotifier, symNotifier1, Boolean.FALSE);
         }
         this.CustomWebView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeCustomWebView2, symCustomWebView1, customWebView1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeCustomWebView, symCustomWebView1, customWebView1InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeCustomWebView, symCustomWebView1, customWebView1Init);
@@ -1495,21 +1417,21 @@ public class video_play extends Form implements Runnable
         }
         this.mega_timer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock4, symMegaTimer, megaTimerInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock, symMegaTimer, megaTimerInitRepl), $result);
         }
         else {
-            this.addToComponents(symVideoPlay, typeClock3, symMegaTimer, megaTimerInit);
+            this.addToComponents(symVideoPlay, typeClock, symMegaTimer, megaTimerInit);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeTinyDB2, symTinyDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeTinyDB, symTinyDB1, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeTinyDB, symTinyDB1, Boolean.FALSE);
         }
         this.Clock_ads = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock2, symClockAds, clockAdsInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock, symClockAds, clockAdsInitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeClock, symClockAds, clockAdsInit);
@@ -1528,7 +1450,7 @@ public class video_play extends Form implements Runnable
         }
         this.StartappAds1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeStartappAds2, symStartappAds1, startappAds1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeStartappAds, symStartappAds1, startappAds1InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeStartappAds, symStartappAds1, startappAds1Init);
@@ -1547,7 +1469,7 @@ public class video_play extends Form implements Runnable
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeActivityStarter2, symActivityStarter1, activityStarter1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeActivityStarter, symActivityStarter1, activityStarter1InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeActivityStarter, symActivityStarter1, activityStarter1Init);
