@@ -138,7 +138,7 @@ public class video_play extends Form implements Runnable
     /**
      * Interval for every ad tick after the first: 180000 ms, which is three minutes.
      */
-    static final IntNum num180000;
+    static final IntNum laterAdInterval;
     /**
      * Each loc constant is the list of argument types passed with a callYailPrimitive or
      * callComponentMethod call, one entry per argument, and is used to coerce the arguments. The
@@ -155,12 +155,11 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symStartappAds1;
     static final PairWithPosition loc880751;
     /**
-     * This must equal num60000b. Clock_ads starts with that interval, and its Timer handler
-     * compares the interval against this value to recognise the first tick.
+     * Clock_ads starts with this interval, and its Timer handler compares the interval against it
+     * to recognise the first tick.
      */
-    static final IntNum num60000a;
+    static final IntNum firstAdInterval;
     static final FString typeClock;
-    static final IntNum num60000b;
     static final FString typeTinyDB;
     static final SimpleSymbol symTinyDB1;
     static final SimpleSymbol symMegaTimer;
@@ -469,7 +468,7 @@ public class video_play extends Form implements Runnable
             symReturnAds = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Clock_ads$Timer");
             symClockAdsTimer = (SimpleSymbol) symbol.readResolve();
-            num180000 = IntNum.make(180000);
+            laterAdInterval = IntNum.make(180000);
             loc881235 = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     881235);
@@ -501,10 +500,9 @@ public class video_play extends Form implements Runnable
                     880756),
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     880751);
-            num60000a = IntNum.make(60000);
+            firstAdInterval = IntNum.make(60000);
             string = new FString("com.google.appinventor.components.runtime.Clock");
             typeClock = string;
-            num60000b = IntNum.make(60000);
             string = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB = string;
             symbol = new SimpleSymbol("Tiny_DB1");
@@ -2422,17 +2420,16 @@ public class video_play extends Form implements Runnable
     }
 
     /**
-     * TimerEnabled is not set here; Initialize turns the clock on. The 60000 here must match
-     * num60000a, or the first tick takes the random branch.
+     * TimerEnabled is not set here; Initialize turns the clock on.
      */
     static Object setClockAdsPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(symClockAds, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, num60000b, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, firstAdInterval, symNumber);
     }
 
     static Object setClockAdsProperties() {
         runtime.setAndCoerceProperty$Ex(symClockAds, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, num60000b, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, firstAdInterval, symNumber);
     }
 
     public Object Clock_ads$Timer() throws Throwable {
@@ -2442,7 +2439,7 @@ public class video_play extends Form implements Runnable
         // at random. With the clock enabled in Initialize, ads come at about 1, 4, 7, ... minutes
         // after the screen opens.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symClockAds, symTimerInterval), num60000a), loc880751, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symClockAds, symTimerInterval), firstAdInterval), loc880751, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symStartappAds1, symLoadAd, LList.list1(runtime.get$Mnproperty.apply2(symStartappAds1, symFullPage)),
                     loc880881);
         }
@@ -2454,7 +2451,7 @@ public class video_play extends Form implements Runnable
                     runtime.get$Mnproperty.apply2(symStartappAds1, symInterstitialVideo)), loc881177, "make a list")), loc881206, "pick random item")),
                     loc881235);
         }
-        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, num180000, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, laterAdInterval, symNumber);
     }
 
     /**
