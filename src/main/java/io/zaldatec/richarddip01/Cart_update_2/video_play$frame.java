@@ -92,9 +92,9 @@ public class video_play$frame extends ModuleBody {
             case 6:
                 // the first argument has to be a symbol
                 if (!(value1 instanceof Symbol)) {
-                    // The rejection code changes by one with each argument position, as match4
-                    // shows, so it tells which argument failed.
-                    return -786431;
+                    // The rejection code carries the position of the argument that failed, as
+                    // match4 shows.
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.proc = proc;
@@ -102,7 +102,7 @@ public class video_play$frame extends ModuleBody {
                 return 0;
             case 13:
                 if (!(value1 instanceof video_play)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.proc = proc;
@@ -185,7 +185,7 @@ public class video_play$frame extends ModuleBody {
             case 7:
                 // the first argument has to be a symbol
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.value2 = value2;
@@ -291,19 +291,19 @@ public class video_play$frame extends ModuleBody {
             // passes, so a rejected call can leave earlier values in the context.
             case 14:
                 if (!(value1 instanceof video_play)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 context.value3 = value3;
                 if (!(value4 instanceof String)) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
                 context.value4 = value4;
                 context.proc = proc;
@@ -311,15 +311,15 @@ public class video_play$frame extends ModuleBody {
                 return 0;
             case 15:
                 if (!(value1 instanceof video_play)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 context.value3 = value3;
                 // any value is accepted as the fourth argument
