@@ -1518,17 +1518,7 @@ public class video_play extends Form implements Runnable
      * compare the result with FALSE before applying it.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        else {
-            i = 0;
-        }
-        i++;
-        // x is true when the form environment exists
-        final boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1632,11 +1622,10 @@ public class video_play extends Form implements Runnable
                 }
                 catch (PermissionException exception) {
                     exception.printStackTrace();
-                    final boolean x = this == componentObject;
                     // Only the form's own PermissionNeeded event is shown as an error. Any other
                     // permission failure goes to PermissionDenied with the permission that was
                     // needed.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                     }
                     else {
@@ -1681,8 +1670,7 @@ public class video_play extends Form implements Runnable
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                final boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 }
                 else {
