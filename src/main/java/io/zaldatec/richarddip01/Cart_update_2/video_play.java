@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1108,9 +1107,8 @@ public class video_play extends Form implements Runnable
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         driveLinkCheck = new ModuleMethod(frame, 20, null, 0);
@@ -1719,9 +1717,8 @@ public class video_play extends Form implements Runnable
             // The form is bound under its own name before any component is created, so components
             // whose container is video_play can find it.
             this.addToFormEnvironment(symVideoPlay, this);
-            final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)rest;
                 }
@@ -1742,9 +1739,8 @@ public class video_play extends Form implements Runnable
                 // Binds *the-null-value* through nullValueThunk together with any other global
                 // variables.
                 this.addToGlobalVars(symNullValue, nullValueThunk);
-                final LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair)rest;
                     }
@@ -1753,7 +1749,6 @@ public class video_play extends Form implements Runnable
                     }
                     final Object component$Mninfo = componentPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object containerEntry = lists.car.apply1(component$Mninfo);
                     Symbol containerName;
@@ -1781,9 +1776,8 @@ public class video_play extends Form implements Runnable
                     }
                     this.addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                final LList globalVarDescriptors = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair)rest;
                     }
@@ -1815,9 +1809,8 @@ public class video_play extends Form implements Runnable
                     // property.
                     misc.force(thunkPair.getCar());
                 }
-                final LList componentsToInit = components;
                 Pair initPair;
-                for (Object rest = componentsToInit; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair)rest;
                     }
@@ -1825,7 +1818,6 @@ public class video_play extends Form implements Runnable
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component with no design properties.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1833,7 +1825,7 @@ public class video_play extends Form implements Runnable
                     }
                 }
                 Pair createdPair;
-                for (Object rest = componentsToInit; rest != LList.Empty; rest = createdPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createdPair.getCdr()) {
                     try {
                         createdPair = (Pair)rest;
                     }
@@ -1842,7 +1834,6 @@ public class video_play extends Form implements Runnable
                     }
                     final Object component$Mninfo = createdPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs on each component only after every component has received
                     // its properties.
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1863,11 +1854,8 @@ public class video_play extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) {
         try {
-            final LList symbols = LList.makeList(argsArray, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1887,7 +1875,7 @@ public class video_play extends Form implements Runnable
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            final Object appended = apply.apply2(method, LList.reverseInPlace(names));
+            final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence)appended;
