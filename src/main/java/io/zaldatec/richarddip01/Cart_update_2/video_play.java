@@ -212,7 +212,7 @@ public class video_play extends Form implements Runnable
     static final IntNum num20;
     static final FString typeImage;
     static final SimpleSymbol symPicture;
-    static final IntNum num30;
+    static final IntNum iconSize;
     static final SimpleSymbol symImage1;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symDownloadBtClick;
@@ -229,7 +229,7 @@ public class video_play extends Form implements Runnable
     static final IntNum colorDownloadBt;
     static final SimpleSymbol symDownloadBt;
     static final SimpleSymbol symWidth;
-    static final IntNum numMinus2;
+    static final IntNum fillParent;
     static final SimpleSymbol symHeight;
     static final IntNum colorWhite;
     static final SimpleSymbol symBackgroundColor;
@@ -612,7 +612,7 @@ public class video_play extends Form implements Runnable
             typeImage = string;
             symbol = new SimpleSymbol("Picture");
             symPicture = (SimpleSymbol) symbol.readResolve();
-            num30 = IntNum.make(30);
+            iconSize = IntNum.make(30);
             symbol = new SimpleSymbol("Image1");
             symImage1 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Click");
@@ -643,7 +643,7 @@ public class video_play extends Form implements Runnable
             symbol = new SimpleSymbol("Width");
             symWidth = (SimpleSymbol) symbol.readResolve();
             // As Width or Height, -2 means fill parent.
-            numMinus2 = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symbol = new SimpleSymbol("Height");
             symHeight = (SimpleSymbol) symbol.readResolve();
             colorWhite = IntNum.make(new int[] { -1, 0 });
@@ -2143,14 +2143,14 @@ public class video_play extends Form implements Runnable
      */
     static Object setVerticalArrangement1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorWhite, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
     }
 
     static Object setVerticalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorWhite, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
     }
 
     /**
@@ -2158,13 +2158,13 @@ public class video_play extends Form implements Runnable
      * player.
      */
     static Object setVerticalArrangement3SizeRepl() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, fillParent, symNumber);
     }
 
     static Object setVerticalArrangement3Size() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, fillParent, symNumber);
     }
 
     /**
@@ -2206,15 +2206,15 @@ public class video_play extends Form implements Runnable
      * Image1 is the 30 by 30 icon inside download_bt, and Picture names an asset.
      */
     static Object setImage1PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "download.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, iconSize, symNumber);
     }
 
     static Object setImage1Properties() {
-        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "download.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, iconSize, symNumber);
     }
 
     static Object setBackBtPropertiesRepl() {
@@ -2237,14 +2237,14 @@ public class video_play extends Form implements Runnable
     }
 
     static Object setLabel1PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, num7, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "arrow_back", symText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabelText, symNumber);
     }
 
     static Object setLabel1Properties() {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, num7, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "arrow_back", symText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabelText, symNumber);
@@ -2258,16 +2258,16 @@ public class video_play extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, num3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, num2, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2Bg, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumber);
     }
 
     static Object setVerticalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, num3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, num2, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2Bg, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumber);
     }
 
     static Object setCustomProgress1PropertiesRepl() {
