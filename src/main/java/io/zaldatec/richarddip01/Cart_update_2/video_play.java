@@ -179,7 +179,7 @@ public class video_play extends Form implements Runnable
     static final FString typeNotifier;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symBackPressTimer;
-    static final IntNum num2000;
+    static final IntNum backPressWindow;
     static final SimpleSymbol symTimerInterval;
     static final SimpleSymbol symTimerAlwaysFires;
     static final FString typeDevYBImageLoader;
@@ -209,7 +209,7 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symLabel1;
     static final SimpleSymbol symBackBtClick;
     static final FString typeMakeroidCardView;
-    static final IntNum num20;
+    static final IntNum backBtCornerRadius;
     static final FString typeImage;
     static final SimpleSymbol symPicture;
     static final IntNum iconSize;
@@ -219,12 +219,12 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symStartActivity;
     static final SimpleSymbol symFullClickable;
     static final SimpleSymbol symElevation;
-    static final IntNum num10;
+    static final IntNum downloadBtCornerRadius;
     static final SimpleSymbol symCornerRadius;
     static final SimpleSymbol symContentPaddingTop;
     static final SimpleSymbol symContentPaddingRight;
     static final SimpleSymbol symContentPaddingLeft;
-    static final IntNum num4;
+    static final IntNum downloadBtPadding;
     static final SimpleSymbol symContentPaddingBottom;
     static final IntNum colorDownloadBt;
     static final SimpleSymbol symDownloadBt;
@@ -550,7 +550,7 @@ public class video_play extends Form implements Runnable
             symTimer = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("back_press$Timer");
             symBackPressTimer = (SimpleSymbol) symbol.readResolve();
-            num2000 = IntNum.make(2000);
+            backPressWindow = IntNum.make(2000);
             symbol = new SimpleSymbol("TimerInterval");
             symTimerInterval = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TimerAlwaysFires");
@@ -607,7 +607,7 @@ public class video_play extends Form implements Runnable
             symBackBtClick = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             typeMakeroidCardView = string;
-            num20 = IntNum.make(20);
+            backBtCornerRadius = IntNum.make(20);
             string = new FString("com.google.appinventor.components.runtime.Image");
             typeImage = string;
             symbol = new SimpleSymbol("Picture");
@@ -625,7 +625,7 @@ public class video_play extends Form implements Runnable
             symFullClickable = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Elevation");
             symElevation = (SimpleSymbol) symbol.readResolve();
-            num10 = IntNum.make(10);
+            downloadBtCornerRadius = IntNum.make(10);
             symbol = new SimpleSymbol("CornerRadius");
             symCornerRadius = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingTop");
@@ -634,7 +634,7 @@ public class video_play extends Form implements Runnable
             symContentPaddingRight = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingLeft");
             symContentPaddingLeft = (SimpleSymbol) symbol.readResolve();
-            num4 = IntNum.make(4);
+            downloadBtPadding = IntNum.make(4);
             symbol = new SimpleSymbol("ContentPaddingBottom");
             symContentPaddingBottom = (SimpleSymbol) symbol.readResolve();
             colorDownloadBt = IntNum.make(1828255221);
@@ -2173,22 +2173,22 @@ public class video_play extends Form implements Runnable
      */
     static Object setDownloadBtPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(symDownloadBt, symBackgroundColor, colorDownloadBt, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingBottom, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingLeft, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingRight, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingTop, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symCornerRadius, num10, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingBottom, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingLeft, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingRight, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingTop, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symCornerRadius, downloadBtCornerRadius, symNumber);
         runtime.setAndCoerceProperty$Ex(symDownloadBt, symElevation, num0, symNumber);
         return runtime.setAndCoerceProperty$Ex(symDownloadBt, symFullClickable, Boolean.TRUE, symBoolean);
     }
 
     static Object setDownloadBtProperties() {
         runtime.setAndCoerceProperty$Ex(symDownloadBt, symBackgroundColor, colorDownloadBt, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingBottom, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingLeft, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingRight, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingTop, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symCornerRadius, num10, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingBottom, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingLeft, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingRight, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingTop, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symCornerRadius, downloadBtCornerRadius, symNumber);
         runtime.setAndCoerceProperty$Ex(symDownloadBt, symElevation, num0, symNumber);
         return runtime.setAndCoerceProperty$Ex(symDownloadBt, symFullClickable, Boolean.TRUE, symBoolean);
     }
@@ -2218,12 +2218,12 @@ public class video_play extends Form implements Runnable
     }
 
     static Object setBackBtPropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(symBackBt, symCornerRadius, num20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackBt, symCornerRadius, backBtCornerRadius, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBackBt, symFullClickable, Boolean.TRUE, symBoolean);
     }
 
     static Object setBackBtProperties() {
-        runtime.setAndCoerceProperty$Ex(symBackBt, symCornerRadius, num20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackBt, symCornerRadius, backBtCornerRadius, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBackBt, symFullClickable, Boolean.TRUE, symBoolean);
     }
 
@@ -2317,13 +2317,13 @@ public class video_play extends Form implements Runnable
     static Object setBackPressTimerPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(symBackPress, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBackPress, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symBackPress, symTimerInterval, num2000, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackPress, symTimerInterval, backPressWindow, symNumber);
     }
 
     static Object setBackPressTimerProperties() {
         runtime.setAndCoerceProperty$Ex(symBackPress, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBackPress, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symBackPress, symTimerInterval, num2000, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackPress, symTimerInterval, backPressWindow, symNumber);
     }
 
     /**
