@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -126,7 +125,6 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symGetSimpleName;
     static final FString typeActivityStarter;
     static final SimpleSymbol symAction;
-    static final FString typeActivityStarter2;
     static final SimpleSymbol symAdLoaded;
     static final SimpleSymbol symStartappAds1AdLoaded;
     static final SimpleSymbol symShowAd;
@@ -135,12 +133,11 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symTestMode;
     static final SimpleSymbol symSplashAds;
     static final SimpleSymbol symReturnAds;
-    static final FString typeStartappAds2;
     static final SimpleSymbol symClockAdsTimer;
     /**
      * Interval for every ad tick after the first: 180000 ms, which is three minutes.
      */
-    static final IntNum num180000;
+    static final IntNum laterAdInterval;
     /**
      * Each loc constant is the list of argument types passed with a callYailPrimitive or
      * callComponentMethod call, one entry per argument, and is used to coerce the arguments. The
@@ -157,19 +154,14 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symStartappAds1;
     static final PairWithPosition loc880751;
     /**
-     * This must equal num60000b. Clock_ads starts with that interval, and its Timer handler
-     * compares the interval against this value to recognise the first tick.
+     * Clock_ads starts with this interval, and its Timer handler compares the interval against it
+     * to recognise the first tick.
      */
-    static final IntNum num60000a;
+    static final IntNum firstAdInterval;
     static final FString typeClock;
-    static final IntNum num60000b;
-    static final FString typeClock2;
     static final FString typeTinyDB;
     static final SimpleSymbol symTinyDB1;
-    static final FString typeTinyDB2;
-    static final FString typeClock3;
     static final SimpleSymbol symMegaTimer;
-    static final FString typeClock4;
     static final SimpleSymbol symPageLoaded;
     static final SimpleSymbol symCustomWebView1PageLoaded;
     static final SimpleSymbol symText;
@@ -184,38 +176,29 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symZoomEnabled;
     static final SimpleSymbol symFollowLinks;
     static final SimpleSymbol symDisplayZoom;
-    static final FString typeCustomWebView2;
     static final FString typeNotifier;
-    static final FString typeNotifier2;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symBackPressTimer;
-    static final FString typeClock5;
-    static final IntNum num2000;
+    static final IntNum backPressWindow;
     static final SimpleSymbol symTimerInterval;
     static final SimpleSymbol symTimerAlwaysFires;
-    static final FString typeClock6;
     static final FString typeDevYBImageLoader;
     static final SimpleSymbol symLoadingImage;
     static final SimpleSymbol symErrorImage;
     static final SimpleSymbol symDevYBImageLoader1;
-    static final FString typeDevYBImageLoader2;
     static final SimpleSymbol symOnProgress;
     static final SimpleSymbol symMegaVideoPlayer1OnProgress;
     static final FString typeMegaVideoPlayer;
-    static final FString typeMegaVideoPlayer2;
     static final FString typeRelativeView;
-    static final FString typeRelativeView2;
     static final FString typeProgressBar;
     static final IntNum colorProgress;
     static final SimpleSymbol symColor;
     static final SimpleSymbol symAnimationStyle;
     static final SimpleSymbol symCustomProgress1;
-    static final FString typeProgressBar2;
     static final FString typeVerticalArrangement;
     static final IntNum colorVerticalArrangement2Bg;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symAlignHorizontal;
-    static final FString typeVerticalArrangement2;
     static final FString typeLabel;
     static final IntNum colorLabelText;
     static final SimpleSymbol symTextColor;
@@ -224,43 +207,32 @@ public class video_play extends Form implements Runnable
     static final SimpleSymbol symFontTypeface;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symLabel1;
-    static final FString typeLabel2;
     static final SimpleSymbol symBackBtClick;
     static final FString typeMakeroidCardView;
-    static final IntNum num20;
-    static final FString typeMakeroidCardView2;
+    static final IntNum backBtCornerRadius;
     static final FString typeImage;
     static final SimpleSymbol symPicture;
-    static final IntNum num30;
+    static final IntNum iconSize;
     static final SimpleSymbol symImage1;
-    static final FString typeImage2;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symDownloadBtClick;
     static final SimpleSymbol symStartActivity;
-    static final FString typeMakeroidCardView3;
     static final SimpleSymbol symFullClickable;
     static final SimpleSymbol symElevation;
-    static final IntNum num10;
+    static final IntNum downloadBtCornerRadius;
     static final SimpleSymbol symCornerRadius;
     static final SimpleSymbol symContentPaddingTop;
     static final SimpleSymbol symContentPaddingRight;
     static final SimpleSymbol symContentPaddingLeft;
-    static final IntNum num4;
+    static final IntNum downloadBtPadding;
     static final SimpleSymbol symContentPaddingBottom;
     static final IntNum colorDownloadBt;
     static final SimpleSymbol symDownloadBt;
-    static final FString typeMakeroidCardView4;
-    static final FString typeVerticalArrangement3;
-    static final FString typeVerticalArrangement4;
-    static final FString typeVerticalArrangement5;
-    static final FString typeVerticalArrangement6;
-    static final FString typeVerticalArrangement7;
     static final SimpleSymbol symWidth;
-    static final IntNum numMinus2;
+    static final IntNum fillParent;
     static final SimpleSymbol symHeight;
     static final IntNum colorWhite;
     static final SimpleSymbol symBackgroundColor;
-    static final FString typeVerticalArrangement8;
     static final SimpleSymbol symOnAppPause;
     static final SimpleSymbol symVideoPlayOnAppPause;
     static final SimpleSymbol symOnPause;
@@ -341,11 +313,11 @@ public class video_play extends Form implements Runnable
     static final PairWithPosition loc103519;
     static final SimpleSymbol symVisible;
     static final PairWithPosition loc103289;
-    static final PairWithPosition loc103278;
+    static final PairWithPosition loc103270;
     static final SimpleSymbol symLeft;
     static final SimpleSymbol symBackBt;
     static final PairWithPosition loc103018;
-    static final PairWithPosition loc103007;
+    static final PairWithPosition loc102999;
     static final SimpleSymbol symRight;
     static final SimpleSymbol symTop;
     static final SimpleSymbol symCombine;
@@ -477,8 +449,6 @@ public class video_play extends Form implements Runnable
             typeActivityStarter = string;
             symbol = new SimpleSymbol("Action");
             symAction = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            typeActivityStarter2 = string;
             symbol = new SimpleSymbol("AdLoaded");
             symAdLoaded = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartappAds1$AdLoaded");
@@ -495,11 +465,9 @@ public class video_play extends Form implements Runnable
             symSplashAds = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReturnAds");
             symReturnAds = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.jewel.startappads.StartappAds");
-            typeStartappAds2 = string;
             symbol = new SimpleSymbol("Clock_ads$Timer");
             symClockAdsTimer = (SimpleSymbol) symbol.readResolve();
-            num180000 = IntNum.make(180000);
+            laterAdInterval = IntNum.make(180000);
             loc881235 = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     881235);
@@ -531,24 +499,15 @@ public class video_play extends Form implements Runnable
                     880756),
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     880751);
-            num60000a = IntNum.make(60000);
+            firstAdInterval = IntNum.make(60000);
             string = new FString("com.google.appinventor.components.runtime.Clock");
             typeClock = string;
-            num60000b = IntNum.make(60000);
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock2 = string;
             string = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeTinyDB = string;
             symbol = new SimpleSymbol("Tiny_DB1");
             symTinyDB1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            typeTinyDB2 = string;
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock3 = string;
             symbol = new SimpleSymbol("mega_timer");
             symMegaTimer = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock4 = string;
             symbol = new SimpleSymbol("PageLoaded");
             symPageLoaded = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("CustomWebView1$PageLoaded");
@@ -585,25 +544,17 @@ public class video_play extends Form implements Runnable
             symFollowLinks = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("DisplayZoom");
             symDisplayZoom = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.sunny.CustomWebView.CustomWebView");
-            typeCustomWebView2 = string;
             string = new FString("com.google.appinventor.components.runtime.Notifier");
             typeNotifier = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            typeNotifier2 = string;
             symbol = new SimpleSymbol("Timer");
             symTimer = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("back_press$Timer");
             symBackPressTimer = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock5 = string;
-            num2000 = IntNum.make(2000);
+            backPressWindow = IntNum.make(2000);
             symbol = new SimpleSymbol("TimerInterval");
             symTimerInterval = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TimerAlwaysFires");
             symTimerAlwaysFires = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock6 = string;
             string = new FString("com.devyb.devybimageloader.DevYBImageLoader");
             typeDevYBImageLoader = string;
             symbol = new SimpleSymbol("LoadingImage");
@@ -612,20 +563,14 @@ public class video_play extends Form implements Runnable
             symErrorImage = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("DevYBImageLoader1");
             symDevYBImageLoader1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.devyb.devybimageloader.DevYBImageLoader");
-            typeDevYBImageLoader2 = string;
             symbol = new SimpleSymbol("onProgress");
             symOnProgress = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Mega_Video_Player1$onProgress");
             symMegaVideoPlayer1OnProgress = (SimpleSymbol) symbol.readResolve();
             string = new FString("yt.DeepHost.Mega_Video_Player.Mega_Video_Player");
             typeMegaVideoPlayer = string;
-            string = new FString("yt.DeepHost.Mega_Video_Player.Mega_Video_Player");
-            typeMegaVideoPlayer2 = string;
             string = new FString("RelativeView.RelativeView");
             typeRelativeView = string;
-            string = new FString("RelativeView.RelativeView");
-            typeRelativeView2 = string;
             string = new FString("com.google.appinventor.components.runtime.ProgressBar");
             typeProgressBar = string;
             // The zero high word keeps the value positive, so the low word is read as unsigned:
@@ -637,8 +582,6 @@ public class video_play extends Form implements Runnable
             symAnimationStyle = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Custom_Progress1");
             symCustomProgress1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ProgressBar");
-            typeProgressBar2 = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typeVerticalArrangement = string;
             colorVerticalArrangement2Bg = IntNum.make(new int[] { -1118482, 0 });
@@ -646,8 +589,6 @@ public class video_play extends Form implements Runnable
             symAlignVertical = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AlignHorizontal");
             symAlignHorizontal = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement2 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             typeLabel = string;
             colorLabelText = IntNum.make(new int[] { -92160, 0 });
@@ -662,37 +603,29 @@ public class video_play extends Form implements Runnable
             symFontSize = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label1");
             symLabel1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            typeLabel2 = string;
             symbol = new SimpleSymbol("back_bt$Click");
             symBackBtClick = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             typeMakeroidCardView = string;
-            num20 = IntNum.make(20);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            typeMakeroidCardView2 = string;
+            backBtCornerRadius = IntNum.make(20);
             string = new FString("com.google.appinventor.components.runtime.Image");
             typeImage = string;
             symbol = new SimpleSymbol("Picture");
             symPicture = (SimpleSymbol) symbol.readResolve();
-            num30 = IntNum.make(30);
+            iconSize = IntNum.make(30);
             symbol = new SimpleSymbol("Image1");
             symImage1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            typeImage2 = string;
             symbol = new SimpleSymbol("Click");
             symClick = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("download_bt$Click");
             symDownloadBtClick = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartActivity");
             symStartActivity = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            typeMakeroidCardView3 = string;
             symbol = new SimpleSymbol("FullClickable");
             symFullClickable = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Elevation");
             symElevation = (SimpleSymbol) symbol.readResolve();
-            num10 = IntNum.make(10);
+            downloadBtCornerRadius = IntNum.make(10);
             symbol = new SimpleSymbol("CornerRadius");
             symCornerRadius = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingTop");
@@ -701,35 +634,21 @@ public class video_play extends Form implements Runnable
             symContentPaddingRight = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingLeft");
             symContentPaddingLeft = (SimpleSymbol) symbol.readResolve();
-            num4 = IntNum.make(4);
+            downloadBtPadding = IntNum.make(4);
             symbol = new SimpleSymbol("ContentPaddingBottom");
             symContentPaddingBottom = (SimpleSymbol) symbol.readResolve();
             colorDownloadBt = IntNum.make(1828255221);
             symbol = new SimpleSymbol("download_bt");
             symDownloadBt = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            typeMakeroidCardView4 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement3 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement4 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement5 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement6 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement7 = string;
             symbol = new SimpleSymbol("Width");
             symWidth = (SimpleSymbol) symbol.readResolve();
             // As Width or Height, -2 means fill parent.
-            numMinus2 = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symbol = new SimpleSymbol("Height");
             symHeight = (SimpleSymbol) symbol.readResolve();
             colorWhite = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("BackgroundColor");
             symBackgroundColor = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeVerticalArrangement8 = string;
             symbol = new SimpleSymbol("OnAppPause");
             symOnAppPause = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("video_play$OnAppPause");
@@ -1069,7 +988,7 @@ public class video_play extends Form implements Runnable
                     103300),
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     103289);
-            loc103278 = PairWithPosition.make(symNumber,
+            loc103270 = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     103278),
@@ -1085,7 +1004,7 @@ public class video_play extends Form implements Runnable
                     103029),
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     103018);
-            loc103007 = PairWithPosition.make(symNumber,
+            loc102999 = PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1673096073449_0.9231405034548514-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cart_update_2/video_play.yail",
                     103007),
@@ -1188,9 +1107,8 @@ public class video_play extends Form implements Runnable
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         driveLinkCheck = new ModuleMethod(frame, 20, null, 0);
@@ -1325,35 +1243,35 @@ public class video_play extends Form implements Runnable
         // name, so the field name must match the symbol exactly.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement8, symVerticalArrangement1, verticalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement, symVerticalArrangement1, verticalArrangement1InitRepl), $result);
         }
         else {
-            this.addToComponents(symVideoPlay, typeVerticalArrangement7, symVerticalArrangement1, verticalArrangement1Init);
+            this.addToComponents(symVideoPlay, typeVerticalArrangement, symVerticalArrangement1, verticalArrangement1Init);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement6, symVerticalArrangement3, verticalArrangement3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement, symVerticalArrangement3, verticalArrangement3InitRepl), $result);
         }
         else {
-            this.addToComponents(symVerticalArrangement1, typeVerticalArrangement5, symVerticalArrangement3, verticalArrangement3Init);
+            this.addToComponents(symVerticalArrangement1, typeVerticalArrangement, symVerticalArrangement3, verticalArrangement3Init);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of an init thunk means this component has no design properties, and
             // $define skips it in the property pass.
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement4, symVerticalArrangement4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement, symVerticalArrangement4, Boolean.FALSE), $result);
         }
         else {
-            this.addToComponents(symVideoPlay, typeVerticalArrangement3, symVerticalArrangement4, Boolean.FALSE);
+            this.addToComponents(symVideoPlay, typeVerticalArrangement, symVerticalArrangement4, Boolean.FALSE);
         }
         this.download_bt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // download_bt sits inside Vertical_Arrangement4, and Image1 sits inside download_bt,
             // so these three must stay in this order.
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeMakeroidCardView4, symDownloadBt, downloadBtInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeMakeroidCardView, symDownloadBt, downloadBtInitRepl), $result);
         }
         else {
-            this.addToComponents(symVerticalArrangement4, typeMakeroidCardView3, symDownloadBt, downloadBtInit);
+            this.addToComponents(symVerticalArrangement4, typeMakeroidCardView, symDownloadBt, downloadBtInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symDownloadBtClick, this.download_bt$Click);
@@ -1369,14 +1287,14 @@ public class video_play extends Form implements Runnable
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDownloadBt, typeImage2, symImage1, image1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDownloadBt, typeImage, symImage1, image1InitRepl), $result);
         }
         else {
             this.addToComponents(symDownloadBt, typeImage, symImage1, image1Init);
         }
         this.back_bt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeMakeroidCardView2, symBackBt, backBtInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeMakeroidCardView, symBackBt, backBtInitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeMakeroidCardView, symBackBt, backBtInit);
@@ -1396,35 +1314,35 @@ public class video_play extends Form implements Runnable
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 is the back arrow inside back_bt, so it must follow back_bt.
-            Values.writeValues(runtime.addComponentWithinRepl(symBackBt, typeLabel2, symLabel1, label1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBackBt, typeLabel, symLabel1, label1InitRepl), $result);
         }
         else {
             this.addToComponents(symBackBt, typeLabel, symLabel1, label1Init);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeVerticalArrangement, symVerticalArrangement2, verticalArrangement2InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeVerticalArrangement, symVerticalArrangement2, verticalArrangement2Init);
         }
         this.Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeProgressBar2, symCustomProgress1, customProgress1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeProgressBar, symCustomProgress1, customProgress1InitRepl), $result);
         }
         else {
             this.addToComponents(symVerticalArrangement2, typeProgressBar, symCustomProgress1, customProgress1Init);
         }
         this.RelativeView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeRelativeView2, symRelativeView1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeRelativeView, symRelativeView1, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeRelativeView, symRelativeView1, Boolean.FALSE);
         }
         this.Mega_Video_Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeMegaVideoPlayer2, symMegaVideoPlayer1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeMegaVideoPlayer, symMegaVideoPlayer1, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeMegaVideoPlayer, symMegaVideoPlayer1, Boolean.FALSE);
@@ -1443,17 +1361,17 @@ public class video_play extends Form implements Runnable
         }
         this.DevYBImageLoader1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeDevYBImageLoader2, symDevYBImageLoader1, devYBImageLoader1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeDevYBImageLoader, symDevYBImageLoader1, devYBImageLoader1InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeDevYBImageLoader, symDevYBImageLoader1, devYBImageLoader1Init);
         }
         this.back_press = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock6, symBackPress, backPressTimerInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock, symBackPress, backPressTimerInitRepl), $result);
         }
         else {
-            this.addToComponents(symVideoPlay, typeClock5, symBackPress, backPressTimerInit);
+            this.addToComponents(symVideoPlay, typeClock, symBackPress, backPressTimerInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackPressTimer, this.back_press$Timer);
@@ -1469,14 +1387,14 @@ public class video_play extends Form implements Runnable
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeNotifier2, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeNotifier, symNotifier1, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeNotifier, symNotifier1, Boolean.FALSE);
         }
         this.CustomWebView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeCustomWebView2, symCustomWebView1, customWebView1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeCustomWebView, symCustomWebView1, customWebView1InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeCustomWebView, symCustomWebView1, customWebView1Init);
@@ -1495,21 +1413,21 @@ public class video_play extends Form implements Runnable
         }
         this.mega_timer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock4, symMegaTimer, megaTimerInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock, symMegaTimer, megaTimerInitRepl), $result);
         }
         else {
-            this.addToComponents(symVideoPlay, typeClock3, symMegaTimer, megaTimerInit);
+            this.addToComponents(symVideoPlay, typeClock, symMegaTimer, megaTimerInit);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeTinyDB2, symTinyDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeTinyDB, symTinyDB1, Boolean.FALSE), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeTinyDB, symTinyDB1, Boolean.FALSE);
         }
         this.Clock_ads = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock2, symClockAds, clockAdsInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeClock, symClockAds, clockAdsInitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeClock, symClockAds, clockAdsInit);
@@ -1528,7 +1446,7 @@ public class video_play extends Form implements Runnable
         }
         this.StartappAds1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeStartappAds2, symStartappAds1, startappAds1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeStartappAds, symStartappAds1, startappAds1InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeStartappAds, symStartappAds1, startappAds1Init);
@@ -1547,7 +1465,7 @@ public class video_play extends Form implements Runnable
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeActivityStarter2, symActivityStarter1, activityStarter1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVideoPlay, typeActivityStarter, symActivityStarter1, activityStarter1InitRepl), $result);
         }
         else {
             this.addToComponents(symVideoPlay, typeActivityStarter, symActivityStarter1, activityStarter1Init);
@@ -1598,17 +1516,7 @@ public class video_play extends Form implements Runnable
      * compare the result with FALSE before applying it.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        else {
-            i = 0;
-        }
-        i++;
-        // x is true when the form environment exists
-        final boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1712,11 +1620,10 @@ public class video_play extends Form implements Runnable
                 }
                 catch (PermissionException exception) {
                     exception.printStackTrace();
-                    final boolean x = this == componentObject;
                     // Only the form's own PermissionNeeded event is shown as an error. Any other
                     // permission failure goes to PermissionDenied with the permission that was
                     // needed.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                     }
                     else {
@@ -1761,8 +1668,7 @@ public class video_play extends Form implements Runnable
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                final boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 }
                 else {
@@ -1811,9 +1717,8 @@ public class video_play extends Form implements Runnable
             // The form is bound under its own name before any component is created, so components
             // whose container is video_play can find it.
             this.addToFormEnvironment(symVideoPlay, this);
-            final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)rest;
                 }
@@ -1834,9 +1739,8 @@ public class video_play extends Form implements Runnable
                 // Binds *the-null-value* through nullValueThunk together with any other global
                 // variables.
                 this.addToGlobalVars(symNullValue, nullValueThunk);
-                final LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair)rest;
                     }
@@ -1845,7 +1749,6 @@ public class video_play extends Form implements Runnable
                     }
                     final Object component$Mninfo = componentPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     final Object containerEntry = lists.car.apply1(component$Mninfo);
                     Symbol containerName;
@@ -1873,9 +1776,8 @@ public class video_play extends Form implements Runnable
                     }
                     this.addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                final LList globalVarDescriptors = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair)rest;
                     }
@@ -1907,9 +1809,8 @@ public class video_play extends Form implements Runnable
                     // property.
                     misc.force(thunkPair.getCar());
                 }
-                final LList componentsToInit = components;
                 Pair initPair;
-                for (Object rest = componentsToInit; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair)rest;
                     }
@@ -1917,7 +1818,6 @@ public class video_play extends Form implements Runnable
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     final Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component with no design properties.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1925,7 +1825,7 @@ public class video_play extends Form implements Runnable
                     }
                 }
                 Pair createdPair;
-                for (Object rest = componentsToInit; rest != LList.Empty; rest = createdPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createdPair.getCdr()) {
                     try {
                         createdPair = (Pair)rest;
                     }
@@ -1934,7 +1834,6 @@ public class video_play extends Form implements Runnable
                     }
                     final Object component$Mninfo = createdPair.getCar();
                     final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs on each component only after every component has received
                     // its properties.
                     this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1955,11 +1854,8 @@ public class video_play extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) {
         try {
-            final LList symbols = LList.makeList(argsArray, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1979,7 +1875,7 @@ public class video_play extends Form implements Runnable
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            final Object appended = apply.apply2(method, LList.reverseInPlace(names));
+            final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence)appended;
@@ -2035,12 +1931,12 @@ public class video_play extends Form implements Runnable
                 LList.list2(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement4),
                 runtime.callComponentMethod(symRelativeView1, symCombine,
                 LList.list2(runtime.get$Mnproperty.apply2(symRelativeView1, symTop), runtime.get$Mnproperty.apply2(symRelativeView1, symRight)),
-                loc103007)), loc103018);
+                loc102999)), loc103018);
         runtime.callComponentMethod(symRelativeView1, symAddView,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(symBackBt),
                 runtime.callComponentMethod(symRelativeView1, symCombine,
                 LList.list2(runtime.get$Mnproperty.apply2(symRelativeView1, symTop), runtime.get$Mnproperty.apply2(symRelativeView1, symLeft)),
-                loc103278)), loc103289);
+                loc103270)), loc103289);
         // Stays hidden until the start value turns out to carry a download link in item 3.
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symVisible, Boolean.FALSE, symBoolean);
         Object result;
@@ -2247,14 +2143,14 @@ public class video_play extends Form implements Runnable
      */
     static Object setVerticalArrangement1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorWhite, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
     }
 
     static Object setVerticalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorWhite, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
     }
 
     /**
@@ -2262,13 +2158,13 @@ public class video_play extends Form implements Runnable
      * player.
      */
     static Object setVerticalArrangement3SizeRepl() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, fillParent, symNumber);
     }
 
     static Object setVerticalArrangement3Size() {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, fillParent, symNumber);
     }
 
     /**
@@ -2277,22 +2173,22 @@ public class video_play extends Form implements Runnable
      */
     static Object setDownloadBtPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(symDownloadBt, symBackgroundColor, colorDownloadBt, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingBottom, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingLeft, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingRight, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingTop, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symCornerRadius, num10, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingBottom, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingLeft, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingRight, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingTop, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symCornerRadius, downloadBtCornerRadius, symNumber);
         runtime.setAndCoerceProperty$Ex(symDownloadBt, symElevation, num0, symNumber);
         return runtime.setAndCoerceProperty$Ex(symDownloadBt, symFullClickable, Boolean.TRUE, symBoolean);
     }
 
     static Object setDownloadBtProperties() {
         runtime.setAndCoerceProperty$Ex(symDownloadBt, symBackgroundColor, colorDownloadBt, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingBottom, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingLeft, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingRight, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingTop, num4, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDownloadBt, symCornerRadius, num10, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingBottom, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingLeft, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingRight, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symContentPaddingTop, downloadBtPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDownloadBt, symCornerRadius, downloadBtCornerRadius, symNumber);
         runtime.setAndCoerceProperty$Ex(symDownloadBt, symElevation, num0, symNumber);
         return runtime.setAndCoerceProperty$Ex(symDownloadBt, symFullClickable, Boolean.TRUE, symBoolean);
     }
@@ -2310,24 +2206,24 @@ public class video_play extends Form implements Runnable
      * Image1 is the 30 by 30 icon inside download_bt, and Picture names an asset.
      */
     static Object setImage1PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "download.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, iconSize, symNumber);
     }
 
     static Object setImage1Properties() {
-        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "download.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, iconSize, symNumber);
     }
 
     static Object setBackBtPropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(symBackBt, symCornerRadius, num20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackBt, symCornerRadius, backBtCornerRadius, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBackBt, symFullClickable, Boolean.TRUE, symBoolean);
     }
 
     static Object setBackBtProperties() {
-        runtime.setAndCoerceProperty$Ex(symBackBt, symCornerRadius, num20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackBt, symCornerRadius, backBtCornerRadius, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBackBt, symFullClickable, Boolean.TRUE, symBoolean);
     }
 
@@ -2341,14 +2237,14 @@ public class video_play extends Form implements Runnable
     }
 
     static Object setLabel1PropertiesRepl() {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, num7, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "arrow_back", symText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabelText, symNumber);
     }
 
     static Object setLabel1Properties() {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, num7, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "arrow_back", symText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabelText, symNumber);
@@ -2362,16 +2258,16 @@ public class video_play extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, num3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, num2, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2Bg, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumber);
     }
 
     static Object setVerticalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, num3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, num2, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVerticalArrangement2Bg, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, numMinus2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, numMinus2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumber);
     }
 
     static Object setCustomProgress1PropertiesRepl() {
@@ -2421,13 +2317,13 @@ public class video_play extends Form implements Runnable
     static Object setBackPressTimerPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(symBackPress, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBackPress, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symBackPress, symTimerInterval, num2000, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackPress, symTimerInterval, backPressWindow, symNumber);
     }
 
     static Object setBackPressTimerProperties() {
         runtime.setAndCoerceProperty$Ex(symBackPress, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBackPress, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symBackPress, symTimerInterval, num2000, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackPress, symTimerInterval, backPressWindow, symNumber);
     }
 
     /**
@@ -2500,17 +2396,16 @@ public class video_play extends Form implements Runnable
     }
 
     /**
-     * TimerEnabled is not set here; Initialize turns the clock on. The 60000 here must match
-     * num60000a, or the first tick takes the random branch.
+     * TimerEnabled is not set here; Initialize turns the clock on.
      */
     static Object setClockAdsPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(symClockAds, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, num60000b, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, firstAdInterval, symNumber);
     }
 
     static Object setClockAdsProperties() {
         runtime.setAndCoerceProperty$Ex(symClockAds, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, num60000b, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, firstAdInterval, symNumber);
     }
 
     public Object Clock_ads$Timer() throws Throwable {
@@ -2520,7 +2415,7 @@ public class video_play extends Form implements Runnable
         // at random. With the clock enabled in Initialize, ads come at about 1, 4, 7, ... minutes
         // after the screen opens.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(symClockAds, symTimerInterval), num60000a), loc880751, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(symClockAds, symTimerInterval), firstAdInterval), loc880751, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(symStartappAds1, symLoadAd, LList.list1(runtime.get$Mnproperty.apply2(symStartappAds1, symFullPage)),
                     loc880881);
         }
@@ -2532,7 +2427,7 @@ public class video_play extends Form implements Runnable
                     runtime.get$Mnproperty.apply2(symStartappAds1, symInterstitialVideo)), loc881177, "make a list")), loc881206, "pick random item")),
                     loc881235);
         }
-        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, num180000, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClockAds, symTimerInterval, laterAdInterval, symNumber);
     }
 
     /**
