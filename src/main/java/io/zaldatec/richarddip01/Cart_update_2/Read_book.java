@@ -589,10 +589,7 @@ public class Read_book extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] arrayOfString = new Object[2];
-    arrayOfString[0] = misc.symbol$To$String(Lit0);
-    arrayOfString[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrayOfString);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
     Read_book = null;
@@ -1203,16 +1200,16 @@ public class Read_book extends Form implements Runnable {
     final String event$Mnname = eventName;
 
     final Object[] args$Mn0 = args;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registered$Mncomponent$Mnname);
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registered$Mncomponent$Mnname);
     // If no name is bound, the delegation is removed so the dispatcher stops routing this event to
     // the form.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registered$Mncomponent$Mnname, event$Mnname);
       return false;
     }
     // The identity check skips an event from an object that is no longer the one bound under that
     // name.
-    if (lookupInFormEnvironment(registeredObject) == component$Mnobject) {
+    if (lookupInFormEnvironment(registeredSymbol) == component$Mnobject) {
       final Object component$Mnevent = lookupHandler(registered$Mncomponent$Mnname, event$Mnname);
       boolean bool = false;
       try {
