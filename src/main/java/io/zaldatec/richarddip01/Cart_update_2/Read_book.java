@@ -1123,16 +1123,12 @@ public class Read_book extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    final Symbol symbol = name;
-    final Object default$Mnvalue$Mn0 = default$Mnvalue;
-    Environment localEnvironment = this.form$Mnenvironment;
     // Returns the default when the environment has not been created yet, as well as when the name
     // is unbound.
-    boolean bool = (!(localEnvironment == null) ? 1 : 0) != 0 ? this.form$Mnenvironment.isBound(symbol) : false;
-    if (bool != false) {
-      return this.form$Mnenvironment.get(symbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    return default$Mnvalue$Mn0;
+    return default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1211,29 +1207,28 @@ public class Read_book extends Form implements Runnable {
     // name.
     if (lookupInFormEnvironment(registeredSymbol) == component$Mnobject) {
       final Object component$Mnevent = lookupHandler(registered$Mncomponent$Mnname, event$Mnname);
-      boolean bool = false;
       try {
         // The handler receives the event arguments as a list. True is returned only if it
         // completes without throwing.
         Scheme.apply.apply2(component$Mnevent, LList.makeList(args$Mn0, 0));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
-        return bool;
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
+      } catch (StopBlocksExecution stopped) {
+        return false;
+      } catch (PermissionException denied) {
+        denied.printStackTrace();
         boolean isForm = this == component$Mnobject;
         // This is true only when the form itself raised PermissionNeeded. That case is shown as an
         // error, and all other permission failures go to PermissionDenied.
         if (isForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isForm) {
-          processException(localPermissionException);
-          return bool;
+          processException(denied);
+          return false;
         }
-        PermissionDenied(component$Mnobject, event$Mnname, localPermissionException.getPermissionNeeded());
-        return bool;
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
-        return bool;
+        PermissionDenied(component$Mnobject, event$Mnname, denied.getPermissionNeeded());
+        return false;
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
+        return false;
       }
       return true;
     }
@@ -1259,21 +1254,21 @@ public class Read_book extends Form implements Runnable {
         // Generic handlers get the component and the not-already-handled flag ahead of the event's
         // own arguments.
         Scheme.apply.apply2(real$Mnhandler, lists.cons(component$Mnobject, lists.cons(not$Mnalready$Mnhandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args$Mn0, 0))));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
+      } catch (StopBlocksExecution stopped) {
         return;
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
+      } catch (PermissionException denied) {
+        denied.printStackTrace();
         boolean isForm = this == component$Mnobject;
         if (isForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isForm) {
-          processException(localPermissionException);
+          processException(denied);
           return;
         }
-        PermissionDenied(component$Mnobject, event$Mnname, localPermissionException.getPermissionNeeded());
+        PermissionDenied(component$Mnobject, event$Mnname, denied.getPermissionNeeded());
         return;
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
         return;
       }
     }
@@ -1385,9 +1380,9 @@ public class Read_book extends Form implements Runnable {
    * Joins symbol names in argument order, for example symbols a and b give ab. Names are collected
    * in reverse, then reversed in place to restore that order.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
@@ -1473,9 +1468,9 @@ public class Read_book extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // FALSE is the default that dispatchGenericEvent and the creation loop test against.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
