@@ -1116,10 +1116,9 @@ public class Read_book extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    final Symbol fname = name;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", fname, this.form$Mnenvironment, value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // Putting an existing name replaces its earlier binding.
-    this.form$Mnenvironment.put(fname, value);
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1137,53 +1136,41 @@ public class Read_book extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    final Symbol fname = name;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", fname, this.global$Mnvar$Mnenvironment, value));
-    this.global$Mnvar$Mnenvironment.put(fname, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    final Object componentName$Mn0 = componentName;
-    final Object eventName$Mn0 = eventName;
     // Prepends, so $define registers events in the reverse order they were added.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName$Mn0, eventName$Mn0), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    final Object container$Mnname$Mn0 = container$Mnname;
-    final Object component$Mntype$Mn0 = component$Mntype;
-    final Object component$Mnname$Mn0 = component$Mnname;
-    final Object init$Mnthunk$Mn0 = init$Mnthunk;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container, type, name, init thunk). $define reads them by car, cadr, caddr
     // and cadddr, so the field order is fixed.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mn0, component$Mntype$Mn0, component$Mnname$Mn0, init$Mnthunk$Mn0), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    final Object var$Mn0 = var;
-    final Object val$Mnthunk$Mn0 = val$Mnthunk;
+  public void addToGlobalVars(Object name, Object valueThunk) {
     // Each entry is (name, thunk). The thunk is called once in $define and its result is stored.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mn0, val$Mnthunk$Mn0), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    final Object thunk$Mn0 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mn0, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
-    final Object error$Mn0 = error;
     // A null error is passed on as null, not as the text "null".
-    RetValManager.sendError(error$Mn0 == null ? null : error$Mn0.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
     try {
-      final Object ex$Mn0 = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$Mn0, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The error type comes from YailRuntimeError when available. Any other throwable is labeled
       // Runtime Error.
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex$Mn0 instanceof YailRuntimeError) ? ((YailRuntimeError) ex$Mn0).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1191,38 +1178,32 @@ public class Read_book extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    final Component component$Mnobject = componentObject;
-    final String registered$Mncomponent$Mnname = registeredComponentName;
-    final String event$Mnname = eventName;
-
-    final Object[] args$Mn0 = args;
-    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registered$Mncomponent$Mnname);
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If no name is bound, the delegation is removed so the dispatcher stops routing this event to
     // the form.
     if (!isBoundInFormEnvironment(registeredSymbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, registered$Mncomponent$Mnname, event$Mnname);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // The identity check skips an event from an object that is no longer the one bound under that
     // name.
-    if (lookupInFormEnvironment(registeredSymbol) == component$Mnobject) {
-      final Object component$Mnevent = lookupHandler(registered$Mncomponent$Mnname, event$Mnname);
+    if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+      final Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         // The handler receives the event arguments as a list. True is returned only if it
         // completes without throwing.
-        Scheme.apply.apply2(component$Mnevent, LList.makeList(args$Mn0, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (StopBlocksExecution stopped) {
         return false;
       } catch (PermissionException denied) {
         denied.printStackTrace();
-        boolean isForm = this == component$Mnobject;
         // This is true only when the form itself raised PermissionNeeded. That case is shown as an
         // error, and all other permission failures go to PermissionDenied.
-        if (isForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(denied);
           return false;
         }
-        PermissionDenied(component$Mnobject, event$Mnname, denied.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
         return false;
       } catch (Throwable thrown) {
         androidLogForm(thrown.getMessage());
@@ -1237,33 +1218,27 @@ public class Read_book extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    final Component component$Mnobject = componentObject;
-    final String event$Mnname = eventName;
-
-    final boolean not$Mnalready$Mnhandled = notAlreadyHandled;
-    final Object[] args$Mn0 = args;
     // The name has the form any$<class simple name>$<event>, for example any$Clock$Timer for a
     // Clock firing Timer.
-    final SimpleSymbol handler$Mnname = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component$Mnobject), "$", event$Mnname }));
+    final SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
 
-    final Object real$Mnhandler = lookupInFormEnvironment(handler$Mnname);
+    final Object handler = lookupInFormEnvironment(handlerName);
     // The one-argument lookup returns FALSE when no generic handler is bound, so FALSE means there
     // is nothing to call.
-    if (real$Mnhandler != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers get the component and the not-already-handled flag ahead of the event's
         // own arguments.
-        Scheme.apply.apply2(real$Mnhandler, lists.cons(component$Mnobject, lists.cons(not$Mnalready$Mnhandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args$Mn0, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopped) {
         return;
       } catch (PermissionException denied) {
         denied.printStackTrace();
-        boolean isForm = this == component$Mnobject;
-        if (isForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(denied);
           return;
         }
-        PermissionDenied(component$Mnobject, event$Mnname, denied.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
         return;
       } catch (Throwable thrown) {
         androidLogForm(thrown.getMessage());
@@ -1275,13 +1250,11 @@ public class Read_book extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    final Object componentName$Mn0 = componentName;
-    final Object eventName$Mn0 = eventName;
     // The built name must match a symbol bound in run, such as back_press$Timer; otherwise FALSE
     // is returned.
-    final String global$Mnname = EventDispatcher.makeFullEventName(componentName$Mn0 == null ? null : componentName$Mn0.toString(), eventName$Mn0 == null ? null : eventName$Mn0.toString());
+    final String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 
-    return lookupInFormEnvironment(misc.string$To$Symbol(global$Mnname));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
