@@ -71,7 +71,7 @@ public class Read_book$frame extends ModuleBody {
             case 4:
             case 6:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.proc = proc;
@@ -79,7 +79,7 @@ public class Read_book$frame extends ModuleBody {
                 return 0;
             case 13:
                 if (!(value1 instanceof Read_book)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.proc = proc;
@@ -155,7 +155,7 @@ public class Read_book$frame extends ModuleBody {
             case 4:
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 context.value2 = value2;
@@ -255,19 +255,19 @@ public class Read_book$frame extends ModuleBody {
             case 14:
             case 15:
                 if (!(value1 instanceof Read_book)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 context.value3 = value3;
                 if (proc.selector == 14 && !(value4 instanceof String)) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
                 context.value4 = value4;
                 context.proc = proc;
