@@ -1026,13 +1026,12 @@ public class Read_book extends Form implements Runnable {
     // The URL is sanitized before the screen is made current and before it is tested.
     Object sanitizedUrl = runtime.sanitizeComponentData($url);
     runtime.setThisForm();
-    ModuleMethod contains = runtime.string$Mncontains;
     if (sanitizedUrl instanceof Package) {
       sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }), "Unbound Variable");
     }
     // Once a real page is loaded, show it, hide the loader and the viewer's toolbar.
-    if (runtime.callYailPrimitive(contains, LList.list2(sanitizedUrl, "http"), Lit102, "contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(sanitizedUrl, "http"), Lit102, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit5, Boolean.TRUE, Lit8);
       // Hiding Lottie1 is what switches back handling from one-press exit to the two-press rule.
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit8);
@@ -1355,17 +1354,14 @@ public class Read_book extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
