@@ -1274,9 +1274,8 @@ public class Read_book extends Form implements Runnable {
       // The form must be bound under its own name before the creation loop. Every component whose
       // container is Read_book looks the container up by that symbol.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       // Registration walks the list from the most recently added event backwards.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1296,7 +1295,6 @@ public class Read_book extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // If the container is not bound yet, the lookup returns FALSE rather than a container.
           // Invoke.make then receives FALSE, so queue order is a hard rule.
@@ -1323,7 +1321,6 @@ public class Read_book extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties. Notifier1, RelativeView1 and
           // Decoration1 are queued that way.
@@ -1334,7 +1331,6 @@ public class Read_book extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called per component only after every component has its properties. One
           // component's Initialize can therefore rely on the others being configured.
           callInitialize(SlotGet.field.apply2(this, componentName));
