@@ -1120,13 +1120,13 @@ public class Read_book extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the default when the environment has not been created yet, as well as when the name
     // is unbound.
     if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
-    return default$Mnvalue;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
