@@ -1390,11 +1390,8 @@ public class Read_book extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit144, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit145, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit146, 8194);
-    { ModuleMethod moduleMethod =
-      new ModuleMethod(frame, 17, null, 0);
-      moduleMethod.setProperty(
-        "source-location",
-        "/tmp/runtime3644500380673040167.scm:620");      lambda$Fn1 = moduleMethod; }
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
