@@ -1308,9 +1308,9 @@ public class Read_book extends Form implements Runnable {
         // Global variable thunks run only after every component exists. The values they produce
         // may look components up in the form environment.
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object varVal = ((Pair) rest).getCar();
-          Object variable = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object varInfo = ((Pair) rest).getCar();
+          Object variable = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valThunk));
         }
         // These forces apply the deferred form properties queued by run, in the order they were
