@@ -589,10 +589,7 @@ public class Read_book extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] arrayOfString = new Object[2];
-    arrayOfString[0] = misc.symbol$To$String(Lit0);
-    arrayOfString[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrayOfString);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
     Read_book = null;
@@ -1029,13 +1026,12 @@ public class Read_book extends Form implements Runnable {
     // The URL is sanitized before the screen is made current and before it is tested.
     Object sanitizedUrl = runtime.sanitizeComponentData($url);
     runtime.setThisForm();
-    ModuleMethod contains = runtime.string$Mncontains;
     if (sanitizedUrl instanceof Package) {
       sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }), "Unbound Variable");
     }
     // Once a real page is loaded, show it, hide the loader and the viewer's toolbar.
-    if (runtime.callYailPrimitive(contains, LList.list2(sanitizedUrl, "http"), Lit102, "contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(sanitizedUrl, "http"), Lit102, "contains") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit5, Boolean.TRUE, Lit8);
       // Hiding Lottie1 is what switches back handling from one-press exit to the two-press rule.
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit8);
@@ -1119,23 +1115,18 @@ public class Read_book extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    final Symbol fname = name;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", fname, this.form$Mnenvironment, value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // Putting an existing name replaces its earlier binding.
-    this.form$Mnenvironment.put(fname, value);
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    final Symbol symbol = name;
-    final Object default$Mnvalue$Mn0 = default$Mnvalue;
-    Environment localEnvironment = this.form$Mnenvironment;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Returns the default when the environment has not been created yet, as well as when the name
     // is unbound.
-    boolean bool = (!(localEnvironment == null) ? 1 : 0) != 0 ? this.form$Mnenvironment.isBound(symbol) : false;
-    if (bool != false) {
-      return this.form$Mnenvironment.get(symbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    return default$Mnvalue$Mn0;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1144,53 +1135,41 @@ public class Read_book extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    final Symbol fname = name;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", fname, this.global$Mnvar$Mnenvironment, value));
-    this.global$Mnvar$Mnenvironment.put(fname, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    final Object componentName$Mn0 = componentName;
-    final Object eventName$Mn0 = eventName;
     // Prepends, so $define registers events in the reverse order they were added.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName$Mn0, eventName$Mn0), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    final Object container$Mnname$Mn0 = container$Mnname;
-    final Object component$Mntype$Mn0 = component$Mntype;
-    final Object component$Mnname$Mn0 = component$Mnname;
-    final Object init$Mnthunk$Mn0 = init$Mnthunk;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container, type, name, init thunk). $define reads them by car, cadr, caddr
     // and cadddr, so the field order is fixed.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mn0, component$Mntype$Mn0, component$Mnname$Mn0, init$Mnthunk$Mn0), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    final Object var$Mn0 = var;
-    final Object val$Mnthunk$Mn0 = val$Mnthunk;
+  public void addToGlobalVars(Object name, Object valueThunk) {
     // Each entry is (name, thunk). The thunk is called once in $define and its result is stored.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mn0, val$Mnthunk$Mn0), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    final Object thunk$Mn0 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mn0, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
-    final Object error$Mn0 = error;
     // A null error is passed on as null, not as the text "null".
-    RetValManager.sendError(error$Mn0 == null ? null : error$Mn0.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
     try {
-      final Object ex$Mn0 = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$Mn0, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The error type comes from YailRuntimeError when available. Any other throwable is labeled
       // Runtime Error.
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex$Mn0 instanceof YailRuntimeError) ? ((YailRuntimeError) ex$Mn0).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1198,45 +1177,38 @@ public class Read_book extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    final Component component$Mnobject = componentObject;
-    final String registered$Mncomponent$Mnname = registeredComponentName;
-    final String event$Mnname = eventName;
-
-    final Object[] args$Mn0 = args;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registered$Mncomponent$Mnname);
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If no name is bound, the delegation is removed so the dispatcher stops routing this event to
     // the form.
-    if (!isBoundInFormEnvironment(registeredObject)) {
-      EventDispatcher.unregisterEventForDelegation(this, registered$Mncomponent$Mnname, event$Mnname);
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // The identity check skips an event from an object that is no longer the one bound under that
     // name.
-    if (lookupInFormEnvironment(registeredObject) == component$Mnobject) {
-      final Object component$Mnevent = lookupHandler(registered$Mncomponent$Mnname, event$Mnname);
-      boolean bool = false;
+    if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+      final Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         // The handler receives the event arguments as a list. True is returned only if it
         // completes without throwing.
-        Scheme.apply.apply2(component$Mnevent, LList.makeList(args$Mn0, 0));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
-        return bool;
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
-        boolean isForm = this == component$Mnobject;
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+      } catch (StopBlocksExecution stopped) {
+        return false;
+      } catch (PermissionException denied) {
+        denied.printStackTrace();
         // This is true only when the form itself raised PermissionNeeded. That case is shown as an
         // error, and all other permission failures go to PermissionDenied.
-        if (isForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isForm) {
-          processException(localPermissionException);
-          return bool;
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(denied);
+          return false;
         }
-        PermissionDenied(component$Mnobject, event$Mnname, localPermissionException.getPermissionNeeded());
-        return bool;
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
-        return bool;
+        PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
+        return false;
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
+        return false;
       }
       return true;
     }
@@ -1245,51 +1217,43 @@ public class Read_book extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    final Component component$Mnobject = componentObject;
-    final String event$Mnname = eventName;
-
-    final boolean not$Mnalready$Mnhandled = notAlreadyHandled;
-    final Object[] args$Mn0 = args;
     // The name has the form any$<class simple name>$<event>, for example any$Clock$Timer for a
     // Clock firing Timer.
-    final SimpleSymbol handler$Mnname = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component$Mnobject), "$", event$Mnname }));
+    final SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
 
-    final Object real$Mnhandler = lookupInFormEnvironment(handler$Mnname);
+    final Object handler = lookupInFormEnvironment(handlerName);
     // The one-argument lookup returns FALSE when no generic handler is bound, so FALSE means there
     // is nothing to call.
-    if (real$Mnhandler != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers get the component and the not-already-handled flag ahead of the event's
         // own arguments.
-        Scheme.apply.apply2(real$Mnhandler, lists.cons(component$Mnobject, lists.cons(not$Mnalready$Mnhandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args$Mn0, 0))));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopped) {
         return;
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
-        boolean isForm = this == component$Mnobject;
-        if (isForm ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isForm) {
-          processException(localPermissionException);
+      } catch (PermissionException denied) {
+        denied.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(denied);
           return;
         }
-        PermissionDenied(component$Mnobject, event$Mnname, localPermissionException.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
         return;
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+      } catch (Throwable thrown) {
+        androidLogForm(thrown.getMessage());
+        thrown.printStackTrace();
+        processException(thrown);
         return;
       }
     }
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    final Object componentName$Mn0 = componentName;
-    final Object eventName$Mn0 = eventName;
     // The built name must match a symbol bound in run, such as back_press$Timer; otherwise FALSE
     // is returned.
-    final String global$Mnname = EventDispatcher.makeFullEventName(componentName$Mn0 == null ? null : componentName$Mn0.toString(), eventName$Mn0 == null ? null : eventName$Mn0.toString());
+    final String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 
-    return lookupInFormEnvironment(misc.string$To$Symbol(global$Mnname));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
@@ -1310,9 +1274,8 @@ public class Read_book extends Form implements Runnable {
       // The form must be bound under its own name before the creation loop. Every component whose
       // container is Read_book looks the container up by that symbol.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       // Registration walks the list from the most recently added event backwards.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1332,7 +1295,6 @@ public class Read_book extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // If the container is not bound yet, the lookup returns FALSE rather than a container.
           // Invoke.make then receives FALSE, so queue order is a hard rule.
@@ -1346,9 +1308,9 @@ public class Read_book extends Form implements Runnable {
         // Global variable thunks run only after every component exists. The values they produce
         // may look components up in the form environment.
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object varVal = ((Pair) rest).getCar();
-          Object variable = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object varInfo = ((Pair) rest).getCar();
+          Object variable = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valThunk));
         }
         // These forces apply the deferred form properties queued by run, in the order they were
@@ -1359,7 +1321,6 @@ public class Read_book extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties. Notifier1, RelativeView1 and
           // Decoration1 are queued that way.
@@ -1370,7 +1331,6 @@ public class Read_book extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called per component only after every component has its properties. One
           // component's Initialize can therefore rely on the others being configured.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1388,19 +1348,16 @@ public class Read_book extends Form implements Runnable {
    * Joins symbol names in argument order, for example symbols a and b give ab. Names are collected
    * in reverse, then reversed in place to restore that order.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1433,11 +1390,8 @@ public class Read_book extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit144, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit145, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit146, 8194);
-    { ModuleMethod moduleMethod =
-      new ModuleMethod(frame, 17, null, 0);
-      moduleMethod.setProperty(
-        "source-location",
-        "/tmp/runtime3644500380673040167.scm:620");      lambda$Fn1 = moduleMethod; }
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
@@ -1476,9 +1430,9 @@ public class Read_book extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // FALSE is the default that dispatchGenericEvent and the creation loop test against.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
