@@ -53,12 +53,12 @@ public class Home$frame extends ModuleBody {
             case 4:
             case 6:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             case 13:
                 if (!(value1 instanceof Home)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             case 1:
@@ -110,7 +110,7 @@ public class Home$frame extends ModuleBody {
             case 4:
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             case 8:
@@ -155,7 +155,7 @@ public class Home$frame extends ModuleBody {
             case 14:
             case 15:
                 if (!(value1 instanceof Component) || !(value2 instanceof String)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             default:

@@ -100,9 +100,9 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 1;
 					return 0;
 				}
-				// -786431 rejects the first argument. match4 uses -786430 through -786428 for the
-				// second through fourth.
-				return -786431;
+				// NO_MATCH_BAD_TYPE | 1 rejects the first argument. match4 uses | 2 through | 4 for
+				// the second through fourth.
+				return NO_MATCH_BAD_TYPE | 1;
 			case 6:
 				if (value1 instanceof Symbol) {
 					callContext.value1 = value1;
@@ -110,7 +110,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 1;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 11:
 				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
@@ -128,7 +128,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 1;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			default:
 				return super.match1(moduleMethod, value1, callContext);
 		}
@@ -191,7 +191,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 2;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 4:
 				if (value1 instanceof Symbol) {
 					callContext.value1 = value1;
@@ -200,7 +200,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 2;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 7:
 				if (value1 instanceof Symbol) {
 					callContext.value1 = value1;
@@ -209,7 +209,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 2;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 8:
 				callContext.value1 = value1;
 				callContext.value2 = value2;
@@ -325,13 +325,13 @@ class no_netFrame extends ModuleBody {
 								callContext.pc = 4;
 								return 0;
 							}
-							return -786428;
+							return NO_MATCH_BAD_TYPE | 4;
 						}
-						return -786429;
+						return NO_MATCH_BAD_TYPE | 3;
 					}
-					return -786430;
+					return NO_MATCH_BAD_TYPE | 2;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 15:
 				if (value1 instanceof no_net) {
 					callContext.value1 = value1;
@@ -345,13 +345,13 @@ class no_netFrame extends ModuleBody {
 								callContext.pc = 4;
 								return 0;
 							}
-							return -786428;
+							return NO_MATCH_BAD_TYPE | 4;
 						}
-						return -786429;
+						return NO_MATCH_BAD_TYPE | 3;
 					}
-					return -786430;
+					return NO_MATCH_BAD_TYPE | 2;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 21:
 				callContext.value1 = value1;
 				callContext.value2 = value2;

@@ -116,7 +116,7 @@ public class profile$frame extends ModuleBody {
         // Selector 13 accepts only a profile instance. apply1 itself does no such check, so this
         // is the only place the rule is enforced.
         if (!(value1 instanceof profile))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -133,14 +133,14 @@ public class profile$frame extends ModuleBody {
         return 0;
       case 6:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
         return 0;
       case 4:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -254,7 +254,7 @@ public class profile$frame extends ModuleBody {
         return 0;
       case 7:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.value2 = value2;
         context.proc = proc;
@@ -262,7 +262,7 @@ public class profile$frame extends ModuleBody {
         return 0;
       case 4:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.value2 = value2;
         context.proc = proc;
@@ -273,7 +273,7 @@ public class profile$frame extends ModuleBody {
     } 
     // Reached only for selector 3, so it gets the same Symbol check as 4 and 7.
     if (!(value1 instanceof Symbol))
-      return -786431; 
+      return NO_MATCH_BAD_TYPE | 1; 
     context.value1 = value1;
     context.value2 = value2;
     context.proc = proc;
@@ -374,8 +374,8 @@ public class profile$frame extends ModuleBody {
   }
   
   /**
-   * Stores each argument in the context as soon as it passes its check. The rejection code grows
-   * by one with the argument position, from -786431 for the first to -786428 for the fourth, so
+   * Stores each argument in the context as soon as it passes its check. The rejection code is
+   * NO_MATCH_BAD_TYPE | the argument position, from | 1 for the first to | 4 for the fourth, so
    * the failing position can be read from it.
    */
   @Override
@@ -385,13 +385,13 @@ public class profile$frame extends ModuleBody {
         return super.match4(proc, value1, value2, value3, value4, context);
       case 15:
         if (!(value1 instanceof profile))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         if (!(value2 instanceof Component))
-          return -786430; 
+          return NO_MATCH_BAD_TYPE | 2; 
         context.value2 = value2;
         if (!(value3 instanceof String))
-          return -786429; 
+          return NO_MATCH_BAD_TYPE | 3; 
         context.value3 = value3;
         // Selector 15 never rejects its fourth argument; it is stored with no check.
         if (true) {
@@ -400,20 +400,20 @@ public class profile$frame extends ModuleBody {
           context.pc = 4;
           return 0;
         } 
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
       case 14:
         if (!(value1 instanceof profile))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         if (!(value2 instanceof Component))
-          return -786430; 
+          return NO_MATCH_BAD_TYPE | 2; 
         context.value2 = value2;
         if (!(value3 instanceof String))
-          return -786429; 
+          return NO_MATCH_BAD_TYPE | 3; 
         context.value3 = value3;
         // Selector 14 also requires a String fourth argument, unlike selector 15.
         if (!(value4 instanceof String))
-          return -786428; 
+          return NO_MATCH_BAD_TYPE | 4; 
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
