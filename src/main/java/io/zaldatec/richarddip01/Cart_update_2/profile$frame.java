@@ -300,9 +300,9 @@ public class profile$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           } 
-          String handlerName;
+          String eventName;
           try {
-            handlerName = (String)arg2;
+            eventName = (String)arg2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
@@ -325,7 +325,7 @@ public class profile$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
-          screen.dispatchGenericEvent(component, handlerName, notAlreadyHandled, eventArgs);
+          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
           return Values.empty;
         }
         case 14:
