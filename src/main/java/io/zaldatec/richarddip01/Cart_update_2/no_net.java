@@ -340,10 +340,10 @@ public class no_net
     // Both environments are named after the screen: "no_net" for the form and "no_net-global-vars"
     // for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] globalEnvironmentName = new Object[2];
-    globalEnvironmentName[0] = misc.symbol$To$String(FORM_NAME);
-    globalEnvironmentName[1] = "-global-vars";
-    FString globalName = strings.stringAppend(globalEnvironmentName);
+    Object[] globalNameParts = new Object[2];
+    globalNameParts[0] = misc.symbol$To$String(FORM_NAME);
+    globalNameParts[1] = "-global-vars";
+    FString globalName = strings.stringAppend(globalNameParts);
     global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     no_net = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -751,12 +751,12 @@ public class no_net
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound means the screen has no such component. Its delegation is
     // therefore removed, so further events for it are not routed here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -914,9 +914,9 @@ public class no_net
         while (remaining != LList.Empty)
         {
           Pair varPair = (Pair)remaining;
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
           remaining = varPair.getCdr();
         }
