@@ -27,16 +27,14 @@ public class Home$frame6 extends ModuleBody {
    * one of two values, depending on whether the number equals $Position.
    */
   Object lambda231(Object number) throws Throwable {
-    SimpleSymbol component = Home.Lit120;
+    SimpleSymbol grid = Home.Lit120;
     SimpleSymbol methodName = Home.Lit136;
-    ModuleMethod join = strings.string$Mnappend;
     Object joinedNumber = number instanceof Package ? unboundVariable(Home.Lit126) : number;
-    Object target = runtime.callComponentMethod(component, methodName,
-        LList.list1(runtime.callYailPrimitive(join, LList.list2("DotView", joinedNumber), Home.Lit1600, "join")),
+    Object dotView = runtime.callComponentMethod(grid, methodName,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("DotView", joinedNumber), Home.Lit1600, "join")),
         Home.Lit1601);
-    SimpleSymbol targetComponent = Home.Lit138;
+    SimpleSymbol labelType = Home.Lit138;
     SimpleSymbol property = Home.Lit166;
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // The joined value above does not replace number, so the raw argument is checked for unbound
     // again before the comparison.
     if (number instanceof Package) {
@@ -45,8 +43,8 @@ public class Home$frame6 extends ModuleBody {
     Object position = $Position instanceof Package ? unboundVariable(Home.Lit1602) : $Position;
     // Any result other than Boolean.FALSE counts as equal, so Lit1604 goes to the matching number
     // and Lit1605 to every other number.
-    return runtime.setAndCoercePropertyAndCheck$Ex(target, targetComponent, property,
-        runtime.callYailPrimitive(equal, LList.list2(number, position), Home.Lit1603, "=") != Boolean.FALSE
+    return runtime.setAndCoercePropertyAndCheck$Ex(dotView, labelType, property,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, position), Home.Lit1603, "=") != Boolean.FALSE
             ? Home.Lit1604 : Home.Lit1605, Home.Lit79);
   }
 
