@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -571,7 +570,6 @@ public class no_net
     runtime.sanitizeComponentData(responseType);
     runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if ((sanitizedResponseCode instanceof Package))
     {
       Object[] errorParts = new Object[3];
@@ -580,7 +578,7 @@ public class no_net
       errorParts[2] = " is not bound in the current context";
       sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedResponseCode, HTTP_OK), EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, HTTP_OK), EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_ARG_TYPES, "open another screen");
@@ -660,8 +658,7 @@ public class no_net
   {
     // Returns defaultValue both when the name is unbound and when run has not yet created the
     // environment.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -977,18 +974,15 @@ public class no_net
   {
     try
     {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(symbolArgs, 0);
       while (remaining != LList.Empty)
       {
         Pair symbolPair = (Pair)remaining;
         remaining = symbolPair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)symbolPair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
@@ -1030,9 +1024,8 @@ public class no_net
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3644500380673040167.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     no_net$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
