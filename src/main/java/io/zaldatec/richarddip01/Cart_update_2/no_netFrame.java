@@ -35,7 +35,6 @@ class no_netFrame extends ModuleBody {
 				// With one argument the lookup default is Boolean.FALSE; case 4 in apply2 takes
 				// the default explicitly.
 				case 4: {
-					no_net screen = this.form;
 					Symbol symbol;
 					try {
 						// A non-Symbol is reported as a WrongType on argument 1, naming the Scheme
@@ -44,10 +43,9 @@ class no_netFrame extends ModuleBody {
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 					}
-					return screen.lookupInFormEnvironment(symbol);
+					return this.form.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
-					no_net screen = this.form;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -56,7 +54,7 @@ class no_netFrame extends ModuleBody {
 					}
 					// The Java boolean is mapped to the Boolean constants, since Scheme false is
 					// Boolean.FALSE.
-					return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 					this.form.addToFormDoAfterCreation(arg1);
@@ -144,24 +142,22 @@ class no_netFrame extends ModuleBody {
 					this.form.addToFormEnvironment((Symbol) arg1, arg2);
 					return Values.empty;
 				case 4: {
-					no_net screen = this.form;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 					}
-					return screen.lookupInFormEnvironment(symbol, arg2);
+					return this.form.lookupInFormEnvironment(symbol, arg2);
 				}
 				case 7: {
-					no_net screen = this.form;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
 					}
-					screen.addToGlobalVarEnvironment(symbol, arg2);
+					this.form.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				case 8:
@@ -241,7 +237,6 @@ class no_netFrame extends ModuleBody {
 					this.form.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
 				case 14: {
-					no_net screen = this.form;
 					try {
 						Component component = (Component) arg1;
 						try {
@@ -249,7 +244,7 @@ class no_netFrame extends ModuleBody {
 							try {
 								String eventName = (String) arg3;
 								try {
-									return screen.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+									return this.form.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
 								} catch (ClassCastException classCastException) {
 									throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 								}
@@ -264,7 +259,6 @@ class no_netFrame extends ModuleBody {
 					}
 				}
 				case 15: {
-					no_net screen = this.form;
 					try {
 						Component component = (Component) arg1;
 						try {
@@ -274,7 +268,7 @@ class no_netFrame extends ModuleBody {
 								// null, is true.
 								boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 								try {
-									screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+									this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
 									return Values.empty;
 								} catch (ClassCastException classCastException) {
 									throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);

@@ -39,7 +39,6 @@ public class profile$frame extends ModuleBody {
           this.$main.sendError(arg);
           return Values.empty;
         case 6: {
-          profile screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg;
@@ -50,21 +49,20 @@ public class profile$frame extends ModuleBody {
           } 
           // The result is mapped onto the shared Boolean constants so callers comparing by
           // reference see a canonical true or false.
-          if (screen.isBoundInFormEnvironment(symbol)) {
+          if (this.$main.isBoundInFormEnvironment(symbol)) {
             return Boolean.TRUE;
           } else {
             return Boolean.FALSE;
           } 
         }
         case 4: {
-          profile screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
           } 
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 2:
           this.$main.androidLogForm(arg);
@@ -179,25 +177,23 @@ public class profile$frame extends ModuleBody {
           this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 7: {
-          profile screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
-          profile screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           } 
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 3:
           break;
@@ -205,14 +201,13 @@ public class profile$frame extends ModuleBody {
           return super.apply2(method, arg1, arg2);
       } 
       // Reached only for selector 3; every other case returns inside the switch.
-      profile screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
       } 
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -293,7 +288,6 @@ public class profile$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 15: {
-          profile screen = this.$main;
           Component component;
           try {
             component = (Component)arg1;
@@ -325,7 +319,7 @@ public class profile$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
           return Values.empty;
         }
         case 14:
@@ -335,7 +329,6 @@ public class profile$frame extends ModuleBody {
       } 
       // Reached only for selector 14. All four arguments are cast before dispatch, so a bad fourth
       // argument fails before any event runs.
-      profile screen = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -362,7 +355,7 @@ public class profile$frame extends ModuleBody {
       } 
       // The dispatch result is returned as a Boolean so the caller can tell whether a handler took
       // the event.
-      boolean handled = screen.dispatchEvent(component, componentName, eventName, eventArgs);
+      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
       if (handled) {
         return Boolean.TRUE;
       } else {
