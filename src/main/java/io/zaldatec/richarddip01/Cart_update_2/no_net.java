@@ -845,7 +845,7 @@ public class no_net
   }
   
   /**
-   * Builds the screen in a fixed order, and each stage depends on the earlier ones:
+   * Builds the screen in a fixed order, and each stage depends on the earlier ones.
    */
   @Override
   public void $define()
