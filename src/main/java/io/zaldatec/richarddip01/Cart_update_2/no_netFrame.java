@@ -35,7 +35,6 @@ class no_netFrame extends ModuleBody {
 				// With one argument the lookup default is Boolean.FALSE; case 4 in apply2 takes
 				// the default explicitly.
 				case 4: {
-					no_net screen = this.form;
 					Symbol symbol;
 					try {
 						// A non-Symbol is reported as a WrongType on argument 1, naming the Scheme
@@ -44,10 +43,9 @@ class no_netFrame extends ModuleBody {
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 					}
-					return screen.lookupInFormEnvironment(symbol);
+					return this.form.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
-					no_net screen = this.form;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -56,7 +54,7 @@ class no_netFrame extends ModuleBody {
 					}
 					// The Java boolean is mapped to the Boolean constants, since Scheme false is
 					// Boolean.FALSE.
-					return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 					this.form.addToFormDoAfterCreation(arg1);
@@ -100,9 +98,9 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 1;
 					return 0;
 				}
-				// -786431 rejects the first argument. match4 uses -786430 through -786428 for the
-				// second through fourth.
-				return -786431;
+				// NO_MATCH_BAD_TYPE | 1 rejects the first argument. match4 uses | 2 through | 4 for
+				// the second through fourth.
+				return NO_MATCH_BAD_TYPE | 1;
 			case 6:
 				if (value1 instanceof Symbol) {
 					callContext.value1 = value1;
@@ -110,7 +108,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 1;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 11:
 				callContext.value1 = value1;
 				callContext.proc = moduleMethod;
@@ -128,7 +126,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 1;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			default:
 				return super.match1(moduleMethod, value1, callContext);
 		}
@@ -144,24 +142,22 @@ class no_netFrame extends ModuleBody {
 					this.form.addToFormEnvironment((Symbol) arg1, arg2);
 					return Values.empty;
 				case 4: {
-					no_net screen = this.form;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 					}
-					return screen.lookupInFormEnvironment(symbol, arg2);
+					return this.form.lookupInFormEnvironment(symbol, arg2);
 				}
 				case 7: {
-					no_net screen = this.form;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
 					}
-					screen.addToGlobalVarEnvironment(symbol, arg2);
+					this.form.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				case 8:
@@ -191,7 +187,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 2;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 4:
 				if (value1 instanceof Symbol) {
 					callContext.value1 = value1;
@@ -200,7 +196,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 2;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 7:
 				if (value1 instanceof Symbol) {
 					callContext.value1 = value1;
@@ -209,7 +205,7 @@ class no_netFrame extends ModuleBody {
 					callContext.pc = 2;
 					return 0;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 8:
 				callContext.value1 = value1;
 				callContext.value2 = value2;
@@ -241,7 +237,6 @@ class no_netFrame extends ModuleBody {
 					this.form.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
 				case 14: {
-					no_net screen = this.form;
 					try {
 						Component component = (Component) arg1;
 						try {
@@ -249,7 +244,7 @@ class no_netFrame extends ModuleBody {
 							try {
 								String eventName = (String) arg3;
 								try {
-									return screen.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+									return this.form.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
 								} catch (ClassCastException classCastException) {
 									throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 								}
@@ -264,7 +259,6 @@ class no_netFrame extends ModuleBody {
 					}
 				}
 				case 15: {
-					no_net screen = this.form;
 					try {
 						Component component = (Component) arg1;
 						try {
@@ -274,7 +268,7 @@ class no_netFrame extends ModuleBody {
 								// null, is true.
 								boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 								try {
-									screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+									this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
 									return Values.empty;
 								} catch (ClassCastException classCastException) {
 									throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
@@ -325,13 +319,13 @@ class no_netFrame extends ModuleBody {
 								callContext.pc = 4;
 								return 0;
 							}
-							return -786428;
+							return NO_MATCH_BAD_TYPE | 4;
 						}
-						return -786429;
+						return NO_MATCH_BAD_TYPE | 3;
 					}
-					return -786430;
+					return NO_MATCH_BAD_TYPE | 2;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 15:
 				if (value1 instanceof no_net) {
 					callContext.value1 = value1;
@@ -345,13 +339,13 @@ class no_netFrame extends ModuleBody {
 								callContext.pc = 4;
 								return 0;
 							}
-							return -786428;
+							return NO_MATCH_BAD_TYPE | 4;
 						}
-						return -786429;
+						return NO_MATCH_BAD_TYPE | 3;
 					}
-					return -786430;
+					return NO_MATCH_BAD_TYPE | 2;
 				}
-				return -786431;
+				return NO_MATCH_BAD_TYPE | 1;
 			case 21:
 				callContext.value1 = value1;
 				callContext.value2 = value2;

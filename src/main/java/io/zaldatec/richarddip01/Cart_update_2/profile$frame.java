@@ -39,7 +39,6 @@ public class profile$frame extends ModuleBody {
           this.$main.sendError(arg);
           return Values.empty;
         case 6: {
-          profile screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg;
@@ -50,21 +49,20 @@ public class profile$frame extends ModuleBody {
           } 
           // The result is mapped onto the shared Boolean constants so callers comparing by
           // reference see a canonical true or false.
-          if (screen.isBoundInFormEnvironment(symbol)) {
+          if (this.$main.isBoundInFormEnvironment(symbol)) {
             return Boolean.TRUE;
           } else {
             return Boolean.FALSE;
           } 
         }
         case 4: {
-          profile screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
           } 
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 2:
           this.$main.androidLogForm(arg);
@@ -116,7 +114,7 @@ public class profile$frame extends ModuleBody {
         // Selector 13 accepts only a profile instance. apply1 itself does no such check, so this
         // is the only place the rule is enforced.
         if (!(value1 instanceof profile))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -133,14 +131,14 @@ public class profile$frame extends ModuleBody {
         return 0;
       case 6:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
         return 0;
       case 4:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -179,25 +177,23 @@ public class profile$frame extends ModuleBody {
           this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 7: {
-          profile screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
-          profile screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           } 
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 3:
           break;
@@ -205,14 +201,13 @@ public class profile$frame extends ModuleBody {
           return super.apply2(method, arg1, arg2);
       } 
       // Reached only for selector 3; every other case returns inside the switch.
-      profile screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
       } 
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -254,7 +249,7 @@ public class profile$frame extends ModuleBody {
         return 0;
       case 7:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.value2 = value2;
         context.proc = proc;
@@ -262,7 +257,7 @@ public class profile$frame extends ModuleBody {
         return 0;
       case 4:
         if (!(value1 instanceof Symbol))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         context.value2 = value2;
         context.proc = proc;
@@ -273,7 +268,7 @@ public class profile$frame extends ModuleBody {
     } 
     // Reached only for selector 3, so it gets the same Symbol check as 4 and 7.
     if (!(value1 instanceof Symbol))
-      return -786431; 
+      return NO_MATCH_BAD_TYPE | 1; 
     context.value1 = value1;
     context.value2 = value2;
     context.proc = proc;
@@ -293,16 +288,15 @@ public class profile$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 15: {
-          profile screen = this.$main;
           Component component;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           } 
-          String handlerName;
+          String eventName;
           try {
-            handlerName = (String)arg2;
+            eventName = (String)arg2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
@@ -325,7 +319,7 @@ public class profile$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
-          screen.dispatchGenericEvent(component, handlerName, notAlreadyHandled, eventArgs);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
           return Values.empty;
         }
         case 14:
@@ -335,7 +329,6 @@ public class profile$frame extends ModuleBody {
       } 
       // Reached only for selector 14. All four arguments are cast before dispatch, so a bad fourth
       // argument fails before any event runs.
-      profile screen = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -362,7 +355,7 @@ public class profile$frame extends ModuleBody {
       } 
       // The dispatch result is returned as a Boolean so the caller can tell whether a handler took
       // the event.
-      boolean handled = screen.dispatchEvent(component, componentName, eventName, eventArgs);
+      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
       if (handled) {
         return Boolean.TRUE;
       } else {
@@ -374,8 +367,8 @@ public class profile$frame extends ModuleBody {
   }
   
   /**
-   * Stores each argument in the context as soon as it passes its check. The rejection code grows
-   * by one with the argument position, from -786431 for the first to -786428 for the fourth, so
+   * Stores each argument in the context as soon as it passes its check. The rejection code is
+   * NO_MATCH_BAD_TYPE | the argument position, from | 1 for the first to | 4 for the fourth, so
    * the failing position can be read from it.
    */
   @Override
@@ -385,13 +378,13 @@ public class profile$frame extends ModuleBody {
         return super.match4(proc, value1, value2, value3, value4, context);
       case 15:
         if (!(value1 instanceof profile))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         if (!(value2 instanceof Component))
-          return -786430; 
+          return NO_MATCH_BAD_TYPE | 2; 
         context.value2 = value2;
         if (!(value3 instanceof String))
-          return -786429; 
+          return NO_MATCH_BAD_TYPE | 3; 
         context.value3 = value3;
         // Selector 15 never rejects its fourth argument; it is stored with no check.
         if (true) {
@@ -400,20 +393,20 @@ public class profile$frame extends ModuleBody {
           context.pc = 4;
           return 0;
         } 
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
       case 14:
         if (!(value1 instanceof profile))
-          return -786431; 
+          return NO_MATCH_BAD_TYPE | 1; 
         context.value1 = value1;
         if (!(value2 instanceof Component))
-          return -786430; 
+          return NO_MATCH_BAD_TYPE | 2; 
         context.value2 = value2;
         if (!(value3 instanceof String))
-          return -786429; 
+          return NO_MATCH_BAD_TYPE | 3; 
         context.value3 = value3;
         // Selector 14 also requires a String fourth argument, unlike selector 15.
         if (!(value4 instanceof String))
-          return -786428; 
+          return NO_MATCH_BAD_TYPE | 4; 
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
