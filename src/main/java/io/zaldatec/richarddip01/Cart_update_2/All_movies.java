@@ -3621,14 +3621,14 @@ public class All_movies extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name no longer bound in the form means the component is gone. The event is unregistered so
     // later events are not delegated here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. A different object registered under the same name is not
       // handled, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         // Stays false unless the handler returns normally. A StopBlocksExecution ends the handler
         // silently and still reports the event as unhandled.
@@ -3642,7 +3642,7 @@ public class All_movies extends Form implements Runnable {
           boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is shown as a runtime error.
           // Permission failures from any other component or event go to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -3681,7 +3681,7 @@ public class All_movies extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

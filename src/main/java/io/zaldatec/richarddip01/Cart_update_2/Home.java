@@ -484,9 +484,9 @@ public class Home extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         boolean handled;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 handled = false;
                 try {
@@ -496,7 +496,7 @@ public class Home extends Form implements Runnable {
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isThisForm = this == component;
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -521,8 +521,7 @@ public class Home extends Form implements Runnable {
     // Runs the handler any$<simple class name>$<event>, if one is bound.
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        StringBuilder sb = new StringBuilder();
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(sb.append("any$").append(getSimpleName(component)).append("$").append(eventName).toString());
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(new StringBuilder().append("any$").append(getSimpleName(component)).append("$").append(eventName).toString());
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -531,7 +530,7 @@ public class Home extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -597,7 +596,6 @@ public class Home extends Form implements Runnable {
                     Pair descriptorPair = (Pair) descriptors;
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment(containerName);
@@ -609,9 +607,9 @@ public class Home extends Form implements Runnable {
                 Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
                     Pair varPair = (Pair) globalVars;
-                    Object varVal = varPair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valThunk = lists.cadr.apply1(varInfo);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                     globalVars = varPair.getCdr();
                 }
@@ -626,7 +624,6 @@ public class Home extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) initDescriptors;
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -638,7 +635,6 @@ public class Home extends Form implements Runnable {
                     Pair descriptorPair = (Pair) initializeDescriptors;
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeDescriptors = descriptorPair.getCdr();
                 }
@@ -656,10 +652,7 @@ public class Home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = form$Mnenvironment == null ? 1 : 0;
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {

@@ -918,7 +918,7 @@ public class login extends Form implements Runnable {
                     // form's own PermissionNeeded event goes to the error alert. Every other
                     // permission failure goes to PermissionDenied along with the permission that
                     // was missing.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -960,7 +960,7 @@ public class login extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1065,9 +1065,9 @@ public class login extends Form implements Runnable {
                 Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
                     Pair varPair = (Pair) globalVars;
-                    Object varEntry = varPair.getCar();
-                    Object var = lists.car.apply1(varEntry);
-                    Object valThunk = lists.cadr.apply1(varEntry);
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valThunk = lists.cadr.apply1(varInfo);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                     globalVars = varPair.getCdr();
                 }
@@ -1125,8 +1125,7 @@ public class login extends Form implements Runnable {
      * Returns defaultValue both before run() has made the environment and for unbound names.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**

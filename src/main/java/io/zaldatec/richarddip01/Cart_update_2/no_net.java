@@ -894,7 +894,6 @@ public class no_net
           Pair componentPair = (Pair)remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound here. A child queued before its container would
           // receive FALSE as its container.
@@ -931,7 +930,6 @@ public class no_net
         {
           Pair componentPair = (Pair)remaining;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without designer properties, as queued for Network1 and Web1.
           if (initThunk != Boolean.FALSE) {
@@ -946,7 +944,6 @@ public class no_net
           Pair componentPair = (Pair)remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           remaining = componentPair.getCdr();
         }

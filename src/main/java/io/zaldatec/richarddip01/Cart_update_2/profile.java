@@ -367,12 +367,12 @@ public class profile extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != component) {
+        if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         }
         try {
@@ -942,8 +942,8 @@ public class profile extends Form implements Runnable {
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object g = lists.reverse(global$Mnvars$Mnto$Mncreate); g != LList.Empty; g = ((Pair) g).getCdr()) {
-                    Object varVal = ((Pair) g).getCar();
-                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
+                    Object varInfo = ((Pair) g).getCar();
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(varInfo), Scheme.applyToArgs.apply1(lists.cadr.apply1(varInfo)));
                 }
                 for (Object a = lists.reverse(form$Mndo$Mnafter$Mncreation); a != LList.Empty; a = ((Pair) a).getCdr()) {
                     misc.force(((Pair) a).getCar());

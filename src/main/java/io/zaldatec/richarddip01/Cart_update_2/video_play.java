@@ -1602,14 +1602,14 @@ public class video_play extends Form implements Runnable
      */
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // The name is no longer bound in the form, so the delegation is dropped and the dispatcher
         // stops sending this event here.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check. An event from an object other than the one now bound
             // under this name is ignored and stays registered.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 handled = false;
                 try {
