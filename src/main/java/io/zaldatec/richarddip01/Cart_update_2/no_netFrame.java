@@ -263,18 +263,14 @@ class no_netFrame extends ModuleBody {
 						Component component = (Component) arg1;
 						try {
 							String eventName = (String) arg2;
+							// Only Boolean.FALSE counts as false; any other value, including
+							// null, is true.
+							boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 							try {
-								// Only Boolean.FALSE counts as false; any other value, including
-								// null, is true.
-								boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-								try {
-									this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
-									return Values.empty;
-								} catch (ClassCastException classCastException) {
-									throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
-								}
+								this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+								return Values.empty;
 							} catch (ClassCastException classCastException) {
-								throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
+								throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
 							}
 						} catch (ClassCastException classCastException) {
 							throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
@@ -333,13 +329,10 @@ class no_netFrame extends ModuleBody {
 						callContext.value2 = value2;
 						if (value3 instanceof String) {
 							callContext.value3 = value3;
-							if (true) {
-								callContext.value4 = value4;
-								callContext.proc = moduleMethod;
-								callContext.pc = 4;
-								return 0;
-							}
-							return NO_MATCH_BAD_TYPE | 4;
+							callContext.value4 = value4;
+							callContext.proc = moduleMethod;
+							callContext.pc = 4;
+							return 0;
 						}
 						return NO_MATCH_BAD_TYPE | 3;
 					}

@@ -300,19 +300,10 @@ public class profile$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
-          boolean notAlreadyHandled;
-          try {
-            // Only the Boolean.FALSE object itself counts as false. Null, any other object, and a
-            // separately created false Boolean all give true, because the test compares
-            // references.
-            if (arg3 != Boolean.FALSE) {
-              notAlreadyHandled = true;
-            } else {
-              notAlreadyHandled = false;
-            } 
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-          } 
+          // Only the Boolean.FALSE object itself counts as false. Null, any other object, and a
+          // separately created false Boolean all give true, because the test compares
+          // references.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] eventArgs;
           try {
             eventArgs = (Object[])arg4;
@@ -387,13 +378,10 @@ public class profile$frame extends ModuleBody {
           return NO_MATCH_BAD_TYPE | 3; 
         context.value3 = value3;
         // Selector 15 never rejects its fourth argument; it is stored with no check.
-        if (true) {
-          context.value4 = value4;
-          context.proc = proc;
-          context.pc = 4;
-          return 0;
-        } 
-        return NO_MATCH_BAD_TYPE | 4;
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
       case 14:
         if (!(value1 instanceof profile))
           return NO_MATCH_BAD_TYPE | 1; 
