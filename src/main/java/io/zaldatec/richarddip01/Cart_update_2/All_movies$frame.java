@@ -397,9 +397,9 @@ public class All_movies$frame extends ModuleBody {
             case 44:
                 return this.$main.back_bt$Click();
             case 45:
-                return All_movies.setBackButtonStyle1();
+                return All_movies.setBackArrowStyle1();
             case 46:
-                return All_movies.setBackButtonStyle2();
+                return All_movies.setBackArrowStyle2();
             case 47:
                 return All_movies.setSpace4Width1();
             case 48:
@@ -441,9 +441,9 @@ public class All_movies$frame extends ModuleBody {
             case 66:
                 return All_movies.setBounceSpinnerStyle2();
             case 69:
-                return All_movies.showLoadingImages();
+                return All_movies.setImageLoaderImages();
             case 70:
-                return All_movies.showLoadingImagesRetry();
+                return All_movies.setImageLoaderImagesCopy();
             case 71:
                 return All_movies.isLoadingRowVisible();
             case 72:

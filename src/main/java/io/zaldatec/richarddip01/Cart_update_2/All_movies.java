@@ -703,7 +703,7 @@ public class All_movies extends Form implements Runnable {
     static final SimpleSymbol showMethod;
     static final SimpleSymbol snackbar;
     static final SimpleSymbol loadingImageProperty;
-    static final SimpleSymbol failedImageProperty;
+    static final SimpleSymbol errorImageProperty;
     static final PairWithPosition timeLoc;
     static final PairWithPosition getTimeLoc;
     static final PairWithPosition subLoc;
@@ -1779,7 +1779,7 @@ public class All_movies extends Form implements Runnable {
             responseContentVar = Lit341; listSegmentLoc = Lit340; listSubtractLoc = Lit339;
             listLengthLoc = Lit338; equalsLoc = Lit337; responseCodeVar = Lit336;
             disconnectOpenLoc = Lit331; showLoc = Lit330; showMethod = Lit329; snackbar = Lit328;
-            loadingImageProperty = Lit324; failedImageProperty = Lit323; timeLoc = Lit315;
+            loadingImageProperty = Lit324; errorImageProperty = Lit323; timeLoc = Lit315;
             getTimeLoc = Lit314; subLoc = Lit313; getSubtitleLoc = Lit312; titleLoc = Lit311;
             getTitleLoc = Lit310; backgroundSetLoc = Lit309; backgroundThumbLoc = Lit308;
             getBackgroundLoc = Lit307; setBackgroundMethod = Lit306; setImageLoc = Lit305;
@@ -2746,8 +2746,6 @@ public class All_movies extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty, space3Width, numberType);
   }
 
-  // --- Property Helper Functions ---
-
   static Object setBackAreaStyle1() {
     // All four content paddings of the back area take the same value, contentPaddingValue.
     runtime.setAndCoerceProperty$Ex(backArea, contentPaddingBottomProp, contentPaddingValue, numberType);
@@ -2781,15 +2779,15 @@ public class All_movies extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object setBackButtonStyle1() {
+  static Object setBackArrowStyle1() {
     runtime.setAndCoerceProperty$Ex(backArrowLabel, fontSizeProp, backFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(backArrowLabel, fontTypefaceProp, backTypefaceValue, numberType);
-    // The button's text is the literal "arrow_back", set as textType like any other label text.
+    // The arrow's text is the literal "arrow_back", set as textType like any other label text.
     runtime.setAndCoerceProperty$Ex(backArrowLabel, textProp, "arrow_back", textType);
     return runtime.setAndCoerceProperty$Ex(backArrowLabel, textColorProp, backTextColorValue, numberType);
   }
 
-  static Object setBackButtonStyle2() {
+  static Object setBackArrowStyle2() {
     runtime.setAndCoerceProperty$Ex(backArrowLabel, fontSizeProp, backFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(backArrowLabel, fontTypefaceProp, backTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(backArrowLabel, textProp, "arrow_back", textType);
@@ -3182,20 +3180,20 @@ public class All_movies extends Form implements Runnable {
     }
 
     /**
-     * Sets imageLoader's failed image first, then its loading image, and returns the result of the
+     * Sets imageLoader's error image first, then its loading image, and returns the result of the
      * second set.
      */
-    static Object showLoadingImages() {
-        runtime.setAndCoerceProperty$Ex(imageLoader, failedImageProperty, "faild.png", textType);
+    static Object setImageLoaderImages() {
+        runtime.setAndCoerceProperty$Ex(imageLoader, errorImageProperty, "faild.png", textType);
         return runtime.setAndCoerceProperty$Ex(imageLoader, loadingImageProperty, "1loading.png", textType);
     }
 
     /**
-     * Applies the same two images as showLoadingImages, so both have to be changed together to
+     * Applies the same two images as setImageLoaderImages, so both have to be changed together to
      * stay consistent.
      */
-    static Object showLoadingImagesRetry() {
-        runtime.setAndCoerceProperty$Ex(imageLoader, failedImageProperty, "faild.png", textType);
+    static Object setImageLoaderImagesCopy() {
+        runtime.setAndCoerceProperty$Ex(imageLoader, errorImageProperty, "faild.png", textType);
         return runtime.setAndCoerceProperty$Ex(imageLoader, loadingImageProperty, "1loading.png", textType);
     }
 
