@@ -729,7 +729,6 @@ public class All_movies extends Form implements Runnable {
     static final SimpleSymbol getChildMethod;
     static final SimpleSymbol parentVar;
     static final SimpleSymbol setParentMethod;
-    static final SimpleSymbol textProperty;
     static final IntNum lowerBound;
     static final SimpleSymbol allLoadedFlag;
     static final IntNum indexOffset;
@@ -747,8 +746,6 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol playOnlyInForegroundProperty;
   static final PairWithPosition idCheckPosition;
   static final SimpleSymbol idVariableName;
-  static final SimpleSymbol numberTypeSymbol;
-  static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition stopAnimationPosition;
   static final PairWithPosition endAnimationPosition;
   static final SimpleSymbol slideOutDownProperty;
@@ -760,7 +757,6 @@ public class All_movies extends Form implements Runnable {
   static final PairWithPosition dictionaryPosition;
   static final PairWithPosition loadPairPosition;
   static final PairWithPosition typePairPosition;
-  static final SimpleSymbol booleanTypeSymbol;
   static final PairWithPosition requestSentCheckPosition;
   static final PairWithPosition startAnimationPosition;
   static final IntNum animationDuration;
@@ -775,15 +771,8 @@ public class All_movies extends Form implements Runnable {
   static final PairWithPosition doneCheckPosition;
   static final IntNum animationDelay;
   static final IntNum animationRepeats;
-  static final SimpleSymbol encodeMethodName;
-  static final SimpleSymbol sendMethodName;
-  static final SimpleSymbol requestComponentName;
-  static final SimpleSymbol playerComponentName;
-  static final SimpleSymbol statusCheckMethodName;
-  static final SimpleSymbol statusComponentName;
   static final IntNum stepNumber;
   static final IntNum startAnimationId;
-  static final SimpleSymbol requestSentFlagName;
   static final SimpleSymbol messageAccessorName;
   static final SimpleSymbol symbolLookupHandler;
   static final SimpleSymbol symbolDispatchGenericEvent;
@@ -813,7 +802,6 @@ public class All_movies extends Form implements Runnable {
   static final SimpleSymbol symbolAllMoviesBackPressed;
   static final SimpleSymbol symbolAnyMakeroidCardViewClick;
   static final SimpleSymbol symbolGlobalVar;
-  static final SimpleSymbol symbolFormName;
   /**
    * Both stay null until assigned, so the accessors below return null before then.
    */
@@ -1787,25 +1775,25 @@ public class All_movies extends Form implements Runnable {
             setUniqueIdLoc = Lit300; getCardLoc = Lit299; setUniqueIdMethod = Lit298;
             addLoc = Lit297; positionVar = Lit296; setParentLoc = Lit295; labelType = Lit263;
             getChildMethod = Lit198; parentVar = Lit194; setParentMethod = Lit193;
-            textProperty = Lit144; lowerBound = Lit88; allLoadedFlag = Lit29; indexOffset = Lit10;
+            lowerBound = Lit88; allLoadedFlag = Lit29; indexOffset = Lit10;
             segmentStart = Lit9; movieListVar = Lit4; busyFlag = Lit3; userConsentProperty = Lit414;
             testModeProperty = Lit413; splashAdsProperty = Lit412; returnAdsProperty = Lit411;
             snackbarColorValue = Lit408; volumeValue = Lit405; volumeProperty = Lit404;
             playOnlyInForegroundProperty = Lit403; idCheckPosition = Lit399;
-            idVariableName = Lit398; numberTypeSymbol = Lit68; textTypeSymbol = Lit70;
+            idVariableName = Lit398;
             stopAnimationPosition = Lit393; endAnimationPosition = Lit392;
             slideOutDownProperty = Lit391; endAnimationId = Lit390; greaterCheckPosition = Lit389;
             secondSumPosition = Lit388; sendCallPosition = Lit387; encodeCallPosition = Lit386;
             dictionaryPosition = Lit385; loadPairPosition = Lit384; typePairPosition = Lit383;
-            booleanTypeSymbol = Lit24; requestSentCheckPosition = Lit382;
+            requestSentCheckPosition = Lit382;
             startAnimationPosition = Lit381; animationDuration = Lit380; slideInUpProperty = Lit379;
             animateMethodName = Lit378; animatorComponentName = Lit377; equalCheckPosition = Lit376;
             firstSumPosition = Lit375; lastVisiblePositionMethod = Lit374; getCountMethod = Lit373;
             stateCheckPosition = Lit372; doneCheckPosition = Lit371; animationDelay = Lit88;
-            animationRepeats = Lit88; encodeMethodName = Lit86; sendMethodName = Lit85;
-            requestComponentName = Lit82; playerComponentName = Lit55;
-            statusCheckMethodName = Lit35; statusComponentName = Lit34; stepNumber = Lit10;
-            startAnimationId = Lit10; requestSentFlagName = Lit3; messageAccessorName = Lit1;
+            animationRepeats = Lit88;
+            
+            stepNumber = Lit10;
+            startAnimationId = Lit10; messageAccessorName = Lit1;
             symbolLookupHandler = Lit429; symbolDispatchGenericEvent = Lit428;
             symbolDispatchEvent = Lit427; symbolSendError = Lit426;
             symbolAddToFormDoAfterCreation = Lit425; symbolAddToGlobalVars = Lit424;
@@ -1819,7 +1807,7 @@ public class All_movies extends Form implements Runnable {
             symbolGridRecyclerView1OnCreateViewHolder = Lit293; symbolBackBtClick = Lit136;
             symbolAllMoviesErrorOccurred = Lit103; symbolAllMoviesOtherScreenClosed = Lit100;
             symbolAllMoviesInitialize = Lit98; symbolAllMoviesBackPressed = Lit80;
-            symbolAnyMakeroidCardViewClick = Lit49; symbolGlobalVar = Lit2; symbolFormName = Lit0;
+            symbolAnyMakeroidCardViewClick = Lit49; symbolGlobalVar = Lit2;
         }
         catch (Throwable exception) {
             // Every path through this catch ends in a throw. That is what lets the compiler accept
@@ -2218,7 +2206,7 @@ public class All_movies extends Form implements Runnable {
       All_movies = this;
       // The form is bound under its own name before components are built, so a component whose
       // container is the form can find it by lookup.
-      addToFormEnvironment(symbolFormName, this);
+      addToFormEnvironment(formSymbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each event entry is a pair of component name and event name. A null name is passed on as
@@ -3151,7 +3139,7 @@ public class All_movies extends Form implements Runnable {
         } else {
             titlePosition = positionValue;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(title, labelType, textProperty,
+        runtime.setAndCoercePropertyAndCheck$Ex(title, labelType, textProp,
                 runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("title", titlePosition), titleLoc), textType);
         Object subtitle = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("subtitle"), getSubtitleLoc);
         Object subtitlePosition;
@@ -3164,7 +3152,7 @@ public class All_movies extends Form implements Runnable {
         } else {
             subtitlePosition = positionValue;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(subtitle, labelType, textProperty,
+        runtime.setAndCoercePropertyAndCheck$Ex(subtitle, labelType, textProp,
                 runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("sub", subtitlePosition), subLoc), textType);
         Object time = runtime.callComponentMethod(gridRecyclerView, getChildMethod, LList.list1("time"), getTimeLoc);
         if (positionValue instanceof Package) {
@@ -3175,7 +3163,7 @@ public class All_movies extends Form implements Runnable {
             positionValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The handler returns whatever setting the time text returns.
-        return runtime.setAndCoercePropertyAndCheck$Ex(time, labelType, textProperty,
+        return runtime.setAndCoercePropertyAndCheck$Ex(time, labelType, textProp,
                 runtime.callComponentMethod(dataComponent, dataLookupMethod, LList.list2("time", positionValue), timeLoc), textType);
     }
 
@@ -3398,7 +3386,7 @@ public class All_movies extends Form implements Runnable {
             equalCheckPosition, "=") != Boolean.FALSE) {
           // The row is made visible before the animate call. A tick arriving before the animation
           // ends then takes the else-if path instead of starting a second one.
-          runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.TRUE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.TRUE, booleanType);
           SimpleSymbol component = animatorComponentName;
           SimpleSymbol method = animateMethodName;
           // Argument list: id, component, technique, then delay, duration and repeats
@@ -3412,12 +3400,12 @@ public class All_movies extends Form implements Runnable {
           runtime.callComponentMethod(component, method, startArgs, startAnimationPosition);
           // The request-sent flag keeps a second load request from going out while one is in flight.
           if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(requestSentFlagName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(busyFlag, runtime.$Stthe$Mnnull$Mnvalue$St)),
               requestSentCheckPosition, "not") != Boolean.FALSE) {
             // The flag is set only when the request goes out, so a tick while offline leaves the
             // page to be asked for again.
-            if (runtime.callComponentMethod(statusComponentName, statusCheckMethodName, LList.Empty, LList.Empty) != Boolean.FALSE) {
-              runtime.addGlobalVarToCurrentFormEnvironment(requestSentFlagName, Boolean.TRUE);
+            if (runtime.callComponentMethod(networkComponent, networkCheckMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+              runtime.addGlobalVarToCurrentFormEnvironment(busyFlag, Boolean.TRUE);
               // The payload is a two-entry dictionary: "type" set to "movies", and "load" set to
               // the length of the array loaded so far.
               Object dictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
@@ -3430,8 +3418,8 @@ public class All_movies extends Form implements Runnable {
                   dictionaryPosition, "make a dictionary");
               // The dictionary is encoded by the request component and then sent. The send's
               // return value becomes the tick's result.
-              result = runtime.callComponentMethod(requestComponentName, sendMethodName,
-                  LList.list1(runtime.callComponentMethod(requestComponentName, encodeMethodName,
+              result = runtime.callComponentMethod(webComponent, webSendMethod,
+                  LList.list1(runtime.callComponentMethod(webComponent, webEncodeMethod,
                       LList.list1(dictionary), encodeCallPosition)),
                   sendCallPosition);
             } else {
@@ -3477,7 +3465,7 @@ public class All_movies extends Form implements Runnable {
       }
       // The timer is stopped whether or not the row was slid out. The setter's return value is the
       // tick's result.
-      result = runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(loaderClock, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
     return result;
   }
@@ -3502,15 +3490,15 @@ public class All_movies extends Form implements Runnable {
     // animation, or of any other id, leaves it visible, so the next start must wait for an end
     // animation.
     return runtime.callYailPrimitive(equalTest, LList.list2($id, endAnimationId), idCheckPosition, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanTypeSymbol)
+        ? runtime.setAndCoerceProperty$Ex(loadingRowName, visibleProp, Boolean.FALSE, booleanType)
         : Values.empty;
   }
 
   static Object initPlayer() {
-    runtime.setAndCoerceProperty$Ex(playerComponentName, loopProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, playOnlyInForegroundProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(playerComponentName, volumeProperty, volumeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponent, loopProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(playerComponent, playOnlyInForegroundProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(playerComponent, sourceProperty, "background.mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(playerComponent, volumeProperty, volumeValue, numberType);
   }
 
   /**
@@ -3518,32 +3506,32 @@ public class All_movies extends Form implements Runnable {
    * first and repeated setup differ.
    */
   static Object reinitPlayer() {
-    runtime.setAndCoerceProperty$Ex(playerComponentName, loopProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, playOnlyInForegroundProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(playerComponentName, sourceProperty, "background.mp3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(playerComponentName, volumeProperty, volumeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(playerComponent, loopProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(playerComponent, playOnlyInForegroundProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(playerComponent, sourceProperty, "background.mp3", textType);
+    return runtime.setAndCoerceProperty$Ex(playerComponent, volumeProperty, volumeValue, numberType);
   }
 
   static Object initSnackbar() {
-    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberType);
   }
 
   static Object reinitSnackbar() {
-    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(snackbar, backgroundColorProperty, snackbarColorValue, numberType);
   }
 
   static Object initAds() {
-    runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanType);
   }
 
   static Object reinitAds() {
-    runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(adsComponent, returnAdsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adsComponent, splashAdsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adsComponent, testModeProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adsComponent, userConsentProperty, Boolean.FALSE, booleanType);
   }
 
   public String getSimpleName(Object object) {
